@@ -1,0 +1,137 @@
+package net.mcreator.elegantcountryside.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Horizontal-facing block whose outline is drawn entirely in the neighbouring block behind its
+ * facing, three blocks tall. It has both side panels, where the Ggaojiazi variants keep one or
+ * none.
+ */
+public class Gaodadejiazi1Block extends Block {
+
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+
+
+	public Gaodadejiazi1Block() {
+		// The lambda returning false applies that predicate to every state. The two floats are
+		// strength values (1 and 10).
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// Registers NORTH as the default facing. The shape switch below has a matching case for
+		// it.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Collision uses the same shape that the outline method starts from. Changing one does not
+		// change the other.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape = Shapes.m_83040_();
+		// The switch matches the lowercase direction names. A string that matches no case leaves
+		// the starting shape unchanged.
+		String _facing = state.m_61143_(FACING).toString();
+		switch (_facing) {
+			case "east" -> {
+				// Box units are sixteenths of a block. For east, x runs from -16 to 0, one block
+				// toward negative x. y runs from -16 to 32, which is three blocks.
+				shape = Shapes.m_83124_(m_49796_(-16, -16, 0, 0, 32, 0.5),
+						m_49796_(-16, -16, 15.5, 0, 32, 16),
+						m_49796_(-15, -0.5, 0.5, 0, 0.5, 15.5),
+						m_49796_(-15, 15.5, 0.5, 0, 16.5, 15.5),
+						m_49796_(-15, -16, 0.5, 0, -15.5, 15.5),
+						m_49796_(-15, 31.5, 0.5, 0, 32, 15.5),
+						m_49796_(-16, -16, 0.5, -15, 32, 15.5));
+			}
+			case "south" -> {
+				// South mirrors east on the other axis. z runs from -16 to 0, and the side panels
+				// sit at x 0..0.5 and 15.5..16.
+				shape = Shapes.m_83124_(m_49796_(0, -16, -16, 0.5, 32, 0),
+						m_49796_(15.5, -16, -16, 16, 32, 0),
+						m_49796_(0.5, -0.5, -15, 15.5, 0.5, 0),
+						m_49796_(0.5, 15.5, -15, 15.5, 16.5, 0),
+						m_49796_(0.5, -16, -15, 15.5, -15.5, 0),
+						m_49796_(0.5, 31.5, -15, 15.5, 32, 0),
+						m_49796_(0.5, -16, -16, 15.5, 32, -15));
+			}
+			case "north" -> {
+				// North places the frame at z 16..32, one block toward positive z. The back panel
+				// is at z 31..32.
+				shape = Shapes.m_83124_(m_49796_(0, -16, 16, 0.5, 32, 32),
+						m_49796_(15.5, -16, 16, 16, 32, 32),
+						m_49796_(0.5, -0.5, 16, 15.5, 0.5, 31),
+						m_49796_(0.5, 15.5, 16, 15.5, 16.5, 31),
+						m_49796_(0.5, -16, 16, 15.5, -15.5, 31),
+						m_49796_(0.5, 31.5, 16, 15.5, 32, 31),
+						m_49796_(0.5, -16, 31, 15.5, 32, 32));
+			}
+			case "west" -> {
+				// West places the frame at x 16..32. Keep all four cases in step when editing any
+				// one of them.
+				shape = Shapes.m_83124_(m_49796_(16, -16, 0, 32, 32, 0.5),
+						m_49796_(16, -16, 15.5, 32, 32, 16),
+						m_49796_(16, -0.5, 0.5, 31, 0.5, 15.5),
+						m_49796_(16, 15.5, 0.5, 31, 16.5, 15.5),
+						m_49796_(16, -16, 0.5, 31, -15.5, 15.5),
+						m_49796_(16, 31.5, 0.5, 31, 32, 15.5),
+						m_49796_(31, -16, 0.5, 32, 32, 15.5));
+			}
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// FACING must be added here. Otherwise setting it in the constructor or on placement fails
+		// for a property the state does not have.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Facing is the opposite of the placer's horizontal direction, so the frame extends away
+		// from the player.
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		// The mirror is converted to a rotation and applied to the whole state.
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+}
