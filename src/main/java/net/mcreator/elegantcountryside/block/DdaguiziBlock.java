@@ -10,6 +10,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Containers;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
@@ -33,32 +34,33 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.network.NetworkHooks;
 
 /**
  * Two-block-wide storage block whose items live in DdaguiziBlockEntity; it opens a BoxMenu and
  * reports fill level to comparators.
  */
 public class DdaguiziBlock extends Block implements EntityBlock {
-	public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public DdaguiziBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
-		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
-	public boolean propagatesSkylightDown(BlockState state, BlockGetter reader, BlockPos pos) {
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
 		return true;
 	}
 
 	@Override
-	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}
 
 	@Override
-	public VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return Shapes.empty();
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
 	}
 
 	/**
@@ -66,64 +68,64 @@ public class DdaguiziBlock extends Block implements EntityBlock {
 	 * this single position; branches must stay rotations of each other.
 	 */
 	@Override
-	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape = Shapes.block();
-		switch ((Direction) state.getValue(FACING)) {
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape = Shapes.m_83144_();
+		switch ((Direction) state.m_61143_(FACING)) {
 			case NORTH -> {
-				shape = Shapes.or(box(-16.0, 0.0, -0.4, 16.0, 3.5, 15.0), box(-14.0, 7.0, 0.0, 14.0, 12.0, 15.0), box(-14.0, 12.0, 0.0, 14.0, 22.0, 15.0), box(-14.0, 22.0, 0.0, 14.0, 28.575, 15.0), box(-16.0, 28.575, -0.4, 16.0, 32.0, 15.0), box(-14.0, 3.575, -0.4, 0.5, 7.0, 15.0), box(0.5, 3.575, -0.4, 14.0, 7.0, 15.0),
-						box(14.0, 3.5, 0.0, 16.0, 29.0, 15.0), box(-16.0, 3.0, 0.0, -14.0, 28.5, 15.0));
+				shape = Shapes.m_83124_(m_49796_(-16.0, 0.0, -0.4, 16.0, 3.5, 15.0), m_49796_(-14.0, 7.0, 0.0, 14.0, 12.0, 15.0), m_49796_(-14.0, 12.0, 0.0, 14.0, 22.0, 15.0), m_49796_(-14.0, 22.0, 0.0, 14.0, 28.575, 15.0), m_49796_(-16.0, 28.575, -0.4, 16.0, 32.0, 15.0), m_49796_(-14.0, 3.575, -0.4, 0.5, 7.0, 15.0), m_49796_(0.5, 3.575, -0.4, 14.0, 7.0, 15.0),
+						m_49796_(14.0, 3.5, 0.0, 16.0, 29.0, 15.0), m_49796_(-16.0, 3.0, 0.0, -14.0, 28.5, 15.0));
 			}
 			case EAST -> {
-				shape = Shapes.or(box(1.0, 0.0, -16.0, 16.4, 3.5, 16.0), box(1.0, 7.0, -14.0, 16.0, 12.0, 14.0), box(1.0, 12.0, -14.0, 16.0, 22.0, 14.0), box(1.0, 22.0, -14.0, 16.0, 28.575, 14.0), box(1.0, 28.575, -16.0, 16.4, 32.0, 16.0), box(1.0, 3.575, -14.0, 16.4, 7.0, 0.5), box(1.0, 3.575, 0.5, 16.4, 7.0, 14.0),
-						box(1.0, 3.5, 14.0, 16.0, 29.0, 16.0), box(1.0, 3.0, -16.0, 16.0, 28.5, -14.0));
+				shape = Shapes.m_83124_(m_49796_(1.0, 0.0, -16.0, 16.4, 3.5, 16.0), m_49796_(1.0, 7.0, -14.0, 16.0, 12.0, 14.0), m_49796_(1.0, 12.0, -14.0, 16.0, 22.0, 14.0), m_49796_(1.0, 22.0, -14.0, 16.0, 28.575, 14.0), m_49796_(1.0, 28.575, -16.0, 16.4, 32.0, 16.0), m_49796_(1.0, 3.575, -14.0, 16.4, 7.0, 0.5), m_49796_(1.0, 3.575, 0.5, 16.4, 7.0, 14.0),
+						m_49796_(1.0, 3.5, 14.0, 16.0, 29.0, 16.0), m_49796_(1.0, 3.0, -16.0, 16.0, 28.5, -14.0));
 			}
 			case WEST -> {
-				shape = Shapes.or(box(-0.4, 0.0, 0.0, 15.0, 3.5, 32.0), box(0.0, 7.0, 2.0, 15.0, 12.0, 30.0), box(0.0, 12.0, 2.0, 15.0, 22.0, 30.0), box(0.0, 22.0, 2.0, 15.0, 28.575, 30.0), box(-0.4, 28.575, 0.0, 15.0, 32.0, 32.0), box(-0.4, 3.575, 15.5, 15.0, 7.0, 30.0), box(-0.4, 3.575, 2.0, 15.0, 7.0, 15.5),
-						box(0.0, 3.5, 0.0, 15.0, 29.0, 2.0), box(0.0, 3.0, 30.0, 15.0, 28.5, 32.0));
+				shape = Shapes.m_83124_(m_49796_(-0.4, 0.0, 0.0, 15.0, 3.5, 32.0), m_49796_(0.0, 7.0, 2.0, 15.0, 12.0, 30.0), m_49796_(0.0, 12.0, 2.0, 15.0, 22.0, 30.0), m_49796_(0.0, 22.0, 2.0, 15.0, 28.575, 30.0), m_49796_(-0.4, 28.575, 0.0, 15.0, 32.0, 32.0), m_49796_(-0.4, 3.575, 15.5, 15.0, 7.0, 30.0), m_49796_(-0.4, 3.575, 2.0, 15.0, 7.0, 15.5),
+						m_49796_(0.0, 3.5, 0.0, 15.0, 29.0, 2.0), m_49796_(0.0, 3.0, 30.0, 15.0, 28.5, 32.0));
 			}
 			// SOUTH case; x runs 0 to 32, so the extra width lies toward positive x.
 			default -> {
-				shape = Shapes.or(box(0.0, 0.0, 1.0, 32.0, 3.5, 16.4), box(2.0, 7.0, 1.0, 30.0, 12.0, 16.0), box(2.0, 12.0, 1.0, 30.0, 22.0, 16.0), box(2.0, 22.0, 1.0, 30.0, 28.575, 16.0), box(0.0, 28.575, 1.0, 32.0, 32.0, 16.4), box(15.5, 3.575, 1.0, 30.0, 7.0, 16.4), box(2.0, 3.575, 1.0, 15.5, 7.0, 16.4),
-						box(0.0, 3.5, 1.0, 2.0, 29.0, 16.0), box(30.0, 3.0, 1.0, 32.0, 28.5, 16.0));
+				shape = Shapes.m_83124_(m_49796_(0.0, 0.0, 1.0, 32.0, 3.5, 16.4), m_49796_(2.0, 7.0, 1.0, 30.0, 12.0, 16.0), m_49796_(2.0, 12.0, 1.0, 30.0, 22.0, 16.0), m_49796_(2.0, 22.0, 1.0, 30.0, 28.575, 16.0), m_49796_(0.0, 28.575, 1.0, 32.0, 32.0, 16.4), m_49796_(15.5, 3.575, 1.0, 30.0, 7.0, 16.4), m_49796_(2.0, 3.575, 1.0, 15.5, 7.0, 16.4),
+						m_49796_(0.0, 3.5, 1.0, 2.0, 29.0, 16.0), m_49796_(30.0, 3.0, 1.0, 32.0, 28.5, 16.0));
 			}
 		}
 		return shape;
 	}
 
-	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
-		super.createBlockStateDefinition(builder);
-		builder.add(FACING);
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(FACING);
 	}
 
-	public BlockState getStateForPlacement(BlockPlaceContext context) {
-		return super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite());
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
-	public BlockState rotate(BlockState state, Rotation rot) {
-		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
-	public BlockState mirror(BlockState state, Mirror mirrorIn) {
-		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
-	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		super.useWithoutItem(blockstate, world, pos, entity, hit);
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		// Only the server opens the menu; on the client this method still returns SUCCESS so the
 		// hand swing plays.
 		if (entity instanceof ServerPlayer player) {
-			player.openMenu(new MenuProvider() {
+			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
-				public Component getDisplayName() {
-					return Component.literal("大双开柜子");
+				public Component m_5446_() {
+					return Component.m_237113_("大双开柜子");
 				}
 
 				@Override
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					// The menu receives only the block position, written into a fresh buffer; it
 					// locates the stored items from that position.
-					return new BoxMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
+					return new BoxMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}
@@ -135,13 +137,13 @@ public class DdaguiziBlock extends Block implements EntityBlock {
 	 * pos.
 	 */
 	@Override
-	public MenuProvider getMenuProvider(BlockState state, Level worldIn, BlockPos pos) {
-		BlockEntity tileEntity = worldIn.getBlockEntity(pos);
+	public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
+		BlockEntity tileEntity = worldIn.m_7702_(pos);
 		return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
 	}
 
 	@Override
-	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new DdaguiziBlockEntity(pos, state);
 	}
 
@@ -150,30 +152,30 @@ public class DdaguiziBlock extends Block implements EntityBlock {
 	 * as not handled.
 	 */
 	@Override
-	public boolean triggerEvent(BlockState state, Level world, BlockPos pos, int eventID, int eventParam) {
-		super.triggerEvent(state, world, pos, eventID, eventParam);
-		BlockEntity blockEntity = world.getBlockEntity(pos);
-		return blockEntity == null ? false : blockEntity.triggerEvent(eventID, eventParam);
+	public boolean m_8133_(BlockState state, Level world, BlockPos pos, int eventID, int eventParam) {
+		super.m_8133_(state, world, pos, eventID, eventParam);
+		BlockEntity blockEntity = world.m_7702_(pos);
+		return blockEntity == null ? false : blockEntity.m_7531_(eventID, eventParam);
 	}
 
 	@Override
-	public void onRemove(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
 		// Contents are dropped only when the block itself is replaced, not when only its state
 		// (such as FACING) changes, which would otherwise spill the items.
-		if (state.getBlock() != newState.getBlock()) {
-			BlockEntity blockEntity = world.getBlockEntity(pos);
+		if (state.m_60734_() != newState.m_60734_()) {
+			BlockEntity blockEntity = world.m_7702_(pos);
 			if (blockEntity instanceof DdaguiziBlockEntity be) {
-				Containers.dropContents(world, pos, be);
+				Containers.m_19002_(world, pos, be);
 				// Comparators next to the block are told the signal changed once the contents are
 				// gone.
-				world.updateNeighbourForOutputSignal(pos, this);
+				world.m_46717_(pos, this);
 			}
-			super.onRemove(state, world, pos, newState, isMoving);
+			super.m_6810_(state, world, pos, newState, isMoving);
 		}
 	}
 
 	@Override
-	public boolean hasAnalogOutputSignal(BlockState state) {
+	public boolean m_7278_(BlockState state) {
 		return true;
 	}
 
@@ -182,10 +184,10 @@ public class DdaguiziBlock extends Block implements EntityBlock {
 	 * or of another type.
 	 */
 	@Override
-	public int getAnalogOutputSignal(BlockState blockState, Level world, BlockPos pos) {
-		BlockEntity tileentity = world.getBlockEntity(pos);
+	public int m_6782_(BlockState blockState, Level world, BlockPos pos) {
+		BlockEntity tileentity = world.m_7702_(pos);
 		if (tileentity instanceof DdaguiziBlockEntity be)
-			return AbstractContainerMenu.getRedstoneSignalFromContainer(be);
+			return AbstractContainerMenu.m_38938_(be);
 		else
 			return 0;
 	}

@@ -1,0 +1,13 @@
+package net.mcreator.elegantcountryside.block;
+
+import net.mcreator.elegantcountryside.block.entity.Bigbook2BlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Bigbook2Block extends CabinetBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new Bigbook2BlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.elegantcountryside.block.entity;
+
+import net.mcreator.elegantcountryside.init.ElegantCountrysideModBlockEntities;
+import net.mcreator.elegantcountryside.world.inventory.ShshujiemianMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Bbook2BlockEntity extends CabinetBlockEntity {
+	public Bbook2BlockEntity(BlockPos position, BlockState state) {
+		super(ElegantCountrysideModBlockEntities.BBOOK_2.get(), position, state, 18, ShshujiemianMenu::new);
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.elegantcountryside.block.entity;
+
+import net.mcreator.elegantcountryside.block.CcanpanBlock;
+import net.mcreator.elegantcountryside.init.ElegantCountrysideModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import software.bernie.geckolib.animatable.GeoBlockEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class CcanpanTileEntity extends BlockEntity implements GeoBlockEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public CcanpanTileEntity(BlockPos pos, BlockState state) {
+		super(ElegantCountrysideModBlockEntities.CCANPAN.get(), pos, state);
+	}
+
+	private PlayState predicate(AnimationState<CcanpanTileEntity> event) {
+		int animation = this.m_58900_().m_61143_(CcanpanBlock.ANIMATION);
+		return animation == 0 ? PlayState.STOP : event.setAndContinue(RawAnimation.begin().thenLoop(String.valueOf(animation)));
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "controller", 0, this::predicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

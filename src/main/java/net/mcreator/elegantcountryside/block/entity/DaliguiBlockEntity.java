@@ -1,0 +1,12 @@
+package net.mcreator.elegantcountryside.block.entity;
+
+import net.mcreator.elegantcountryside.init.ElegantCountrysideModBlockEntities;
+import net.mcreator.elegantcountryside.world.inventory.BigboxMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DaliguiBlockEntity extends CabinetBlockEntity {
+	public DaliguiBlockEntity(BlockPos position, BlockState state) {
+		super(ElegantCountrysideModBlockEntities.DALIGUI.get(), position, state, 54, BigboxMenu::new);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.elegantcountryside.block.entity;
+
+import net.mcreator.elegantcountryside.init.ElegantCountrysideModBlockEntities;
+import net.mcreator.elegantcountryside.world.inventory.BoxMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GUIZIBlockEntity extends CabinetBlockEntity {
+	public GUIZIBlockEntity(BlockPos position, BlockState state) {
+		super(ElegantCountrysideModBlockEntities.GUIZI.get(), position, state, 27, BoxMenu::new);
+	}
+}

@@ -1,0 +1,102 @@
+// Stand-in for the host (Forge 1.20.1), and the host example: it does the loader's part and no
+// more. It finds the class marked @Mod on the class path and constructs it, subscribes every
+// @Mod.EventBusSubscriber class (the client side included) on its bus, posts the registry events
+// and then the client set-up events, and prints what each registry and each tab now holds.
+package net.minecraftforge.fml;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class ModLoader {
+	private static IEventBus modBus;
+
+	public static void main(String[] args) {
+		load();
+		for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
+			List<String> ids = new ArrayList<>();
+			for (ResourceLocation id : registry.getKeys())
+				if (!id.m_135827_().equals("minecraft"))
+					ids.add(id.toString());
+			System.out.println(registry.getRegistryKey().m_135782_() + " (" + ids.size() + "): " + String.join(", ", ids));
+		}
+	}
+
+	/** Loads the mod once; later calls return the same mod event bus. */
+	public static synchronized IEventBus load() {
+		if (modBus != null)
+			return modBus;
+		modBus = new EventBus();
+		new FMLJavaModLoadingContext(modBus);
+		List<Class<?>> classes = scan();
+		try {
+			for (Class<?> clazz : classes)
+				if (clazz.isAnnotationPresent(Mod.class))
+					clazz.getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Could not construct the mod", e);
+		}
+		for (Class<?> clazz : classes) {
+			Mod.EventBusSubscriber subscriber = clazz.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(clazz);
+		}
+		List<ForgeRegistry<?>> order = new ArrayList<>();
+		for (Object registry : new Object[]{ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES,
+				ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PARTICLE_TYPES})
+			order.add((ForgeRegistry<?>) registry);
+		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.all()))
+			if (!order.contains(registry))
+				order.add(registry);
+		for (ForgeRegistry<?> registry : order)
+			modBus.post(new RegisterEvent(registry));
+		for (Event event : clientSetupEvents())
+			modBus.post(event);
+		return modBus;
+	}
+
+	private static List<Event> clientSetupEvents() {
+		return List.of();
+	}
+
+	/** Every class in the class path's folders, loaded without running its static code. */
+	private static List<Class<?>> scan() {
+		List<Class<?>> classes = new ArrayList<>();
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		try {
+			for (URL url : Collections.list(loader.getResources(""))) {
+				if (!url.getProtocol().equals("file"))
+					continue;
+				Path root = Paths.get(url.toURI());
+				try (Stream<Path> files = Files.walk(root)) {
+					for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+						String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+						classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
+					}
+				}
+			}
+		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
+			throw new IllegalStateException("Could not read the class path", e);
+		}
+		return classes;
+	}
+}
