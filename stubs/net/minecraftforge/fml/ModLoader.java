@@ -16,12 +16,18 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -29,6 +35,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	private static IEventBus modBus;
+	private static List<Event> clientEvents;
 
 	public static void main(String[] args) {
 		load();
@@ -38,6 +45,15 @@ public class ModLoader {
 				if (!id.m_135827_().equals("minecraft"))
 					ids.add(id.toString());
 			System.out.println(registry.getRegistryKey().m_135782_() + " (" + ids.size() + "): " + String.join(", ", ids));
+		}
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
+		for (ResourceLocation id : tabs.getKeys()) {
+			CreativeModeTab tab = tabs.getValue(id);
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
+			List<String> items = new ArrayList<>();
+			for (ItemStack stack : tab.m_260957_())
+				items.add(ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString());
+			System.out.println("tab " + id + " (" + items.size() + "): " + String.join(", ", items));
 		}
 	}
 
@@ -69,13 +85,19 @@ public class ModLoader {
 				order.add(registry);
 		for (ForgeRegistry<?> registry : order)
 			modBus.post(new RegisterEvent(registry));
-		for (Event event : clientSetupEvents())
+		for (Event event : clientSetupEvents()) {
 			modBus.post(event);
+			if (event instanceof FMLClientSetupEvent setup)
+				setup.runEnqueuedWork();
+		}
 		return modBus;
 	}
 
-	private static List<Event> clientSetupEvents() {
-		return List.of();
+	/** The client set-up events, made once; after load() they keep what the mod registered. */
+	public static synchronized List<Event> clientSetupEvents() {
+		if (clientEvents == null)
+			clientEvents = List.of(new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent());
+		return clientEvents;
 	}
 
 	/** Every class in the class path's folders, loaded without running its static code. */

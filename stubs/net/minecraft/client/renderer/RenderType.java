@@ -8,6 +8,10 @@ public record RenderType(String name, ResourceLocation texture) {
 		return new RenderType("entity_translucent", texture);
 	}
 
+	public static RenderType m_110452_(ResourceLocation texture) {
+		return new RenderType("entity_cutout", texture);
+	}
+
 	public static RenderType m_110458_(ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}

@@ -5,6 +5,7 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -20,6 +21,7 @@ public abstract class Entity {
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	public int f_19797_;
+	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -86,10 +88,14 @@ public abstract class Entity {
 		m_20256_(deltaMovement.m_82520_(x, y, z));
 	}
 
-	/** One tick: the entity moves by its motion. */
+	/** One tick: the base tick, then the entity moves by its motion. */
 	public void m_8119_() {
 		f_19797_++;
+		m_6075_();
 		m_20219_(position.m_82549_(deltaMovement));
+	}
+
+	public void m_6075_() {
 	}
 
 	public void m_146870_() {

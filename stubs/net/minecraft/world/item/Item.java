@@ -3,11 +3,13 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	/** The item of each block, filled as block items are made. */
@@ -16,12 +18,22 @@ public class Item implements ItemLike {
 	private final int maxDamage;
 	private final Rarity rarity;
 	private final boolean fireResistant;
+	private Object renderProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.fireResistant = properties.fireResistant;
+		initializeClient(extensions -> renderProperties = extensions);
+	}
+
+	/** Forge: hands the item's client extensions (its renderer) once, as the item is made. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	@Override
@@ -47,6 +59,14 @@ public class Item implements ItemLike {
 
 	public boolean m_41475_() {
 		return fireResistant;
+	}
+
+	public int m_6473_() {
+		return 0;
+	}
+
+	public boolean m_6832_(ItemStack stack, ItemStack repair) {
+		return false;
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -7,11 +7,18 @@ import net.minecraft.core.Direction;
 public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;
+	private boolean miss;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
 		super(location);
 		this.direction = direction;
 		this.blockPos = blockPos;
+	}
+
+	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos blockPos) {
+		BlockHitResult result = new BlockHitResult(location, direction, blockPos, false);
+		result.miss = true;
+		return result;
 	}
 
 	public Direction m_82434_() {
@@ -24,6 +31,6 @@ public class BlockHitResult extends HitResult {
 
 	@Override
 	public Type m_6662_() {
-		return Type.BLOCK;
+		return miss ? Type.MISS : Type.BLOCK;
 	}
 }

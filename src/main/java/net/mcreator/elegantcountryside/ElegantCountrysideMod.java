@@ -2,10 +2,13 @@ package net.mcreator.elegantcountryside;
 
 import net.mcreator.elegantcountryside.init.ElegantCountrysideModBlockEntities;
 import net.mcreator.elegantcountryside.init.ElegantCountrysideModBlocks;
+import net.mcreator.elegantcountryside.init.ElegantCountrysideModEntities;
+import net.mcreator.elegantcountryside.init.ElegantCountrysideModItems;
 import net.mcreator.elegantcountryside.init.ElegantCountrysideModMenus;
 import net.mcreator.elegantcountryside.init.ElegantCountrysideModMobEffects;
 import net.mcreator.elegantcountryside.init.ElegantCountrysideModParticleTypes;
 import net.mcreator.elegantcountryside.init.ElegantCountrysideModSounds;
+import net.mcreator.elegantcountryside.init.ElegantCountrysideModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -20,8 +23,11 @@ public class ElegantCountrysideMod {
 		ElegantCountrysideModSounds.REGISTRY.register(bus);
 		ElegantCountrysideModBlocks.REGISTRY.register(bus);
 		ElegantCountrysideModBlockEntities.REGISTRY.register(bus);
+		ElegantCountrysideModItems.REGISTRY.register(bus);
+		ElegantCountrysideModEntities.REGISTRY.register(bus);
 		ElegantCountrysideModMenus.REGISTRY.register(bus);
 		ElegantCountrysideModMobEffects.REGISTRY.register(bus);
 		ElegantCountrysideModParticleTypes.REGISTRY.register(bus);
+		ElegantCountrysideModTabs.REGISTRY.register(bus);
 	}
 }

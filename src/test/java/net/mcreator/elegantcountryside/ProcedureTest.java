@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.elegantcountryside.init.ElegantCountrysideModBlocks;
+import net.mcreator.elegantcountryside.init.ElegantCountrysideModItems;
 import net.mcreator.elegantcountryside.init.ElegantCountrysideModMobEffects;
 import net.mcreator.elegantcountryside.procedures.DdaokafeiProcedure;
 import net.mcreator.elegantcountryside.procedures.HuishouProcedure;
@@ -21,8 +22,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LightningBolt;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
@@ -41,7 +40,7 @@ class ProcedureTest {
 	void placingSandOnAStandPostsThePlaceEventAndLightsBoth() {
 		game.place(pos.m_7495_(), ElegantCountrysideModBlocks.JINSISHAYOU.get());
 		Block sand = ElegantCountrysideModBlocks.JJINSISHA.get();
-		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(new BlockItem(sand, new Item.Properties())));
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ElegantCountrysideModItems.JJINSISHA.get()));
 		game.player.m_21205_().m_41661_(new UseOnContext(game.player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos.m_7495_(), false)));
 		assertEquals(sand, game.level.m_8055_(pos).m_60734_());
 		assertEquals(2, Game.value(game.level, pos, "blockstate"));

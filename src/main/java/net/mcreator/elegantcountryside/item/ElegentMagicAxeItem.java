@@ -1,15 +1,11 @@
 package net.mcreator.elegantcountryside.item;
 
 import net.mcreator.elegantcountryside.init.ElegantCountrysideModItems;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Axe whose tier is shared in value with the other ElegentMagic tools; changing one tier's numbers
@@ -29,10 +25,9 @@ public class ElegentMagicAxeItem extends AxeItem {
 			return 0f;
 		}
 
-		// Blocks in this tag drop nothing when mined with this tool, so it harvests what diamond
-		// tools can.
-		public TagKey<Block> getIncorrectBlocksForDrops() {
-			return BlockTags.INCORRECT_FOR_DIAMOND_TOOL;
+		// Harvest level 3, so it harvests what diamond tools can.
+		public int m_6604_() {
+			return 3;
 		}
 
 		public int m_6601_() {
@@ -45,7 +40,7 @@ public class ElegentMagicAxeItem extends AxeItem {
 	};
 
 	public ElegentMagicAxeItem() {
-		// 7f and 2f are passed to DiggerItem.createAttributes together with the tier.
-		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 7f, 2f)));
+		// Attack damage 7 (plus the tier's bonus) and attack speed 2.
+		super(TOOL_TIER, 7f, 2f, new Item.Properties());
 	}
 }

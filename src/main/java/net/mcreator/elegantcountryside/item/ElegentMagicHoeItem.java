@@ -1,15 +1,11 @@
 package net.mcreator.elegantcountryside.item;
 
 import net.mcreator.elegantcountryside.init.ElegantCountrysideModItems;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Hoe using a private copy of the same tier values as the other ElegentMagic tools, so edits here
@@ -29,10 +25,9 @@ public class ElegentMagicHoeItem extends HoeItem {
 			return 0f;
 		}
 
-		// Blocks in this tag drop nothing when mined with this hoe, giving diamond-level
-		// harvesting.
-		public TagKey<Block> getIncorrectBlocksForDrops() {
-			return BlockTags.INCORRECT_FOR_DIAMOND_TOOL;
+		// Harvest level 3, so it harvests what diamond tools can.
+		public int m_6604_() {
+			return 3;
 		}
 
 		public int m_6601_() {
@@ -45,7 +40,7 @@ public class ElegentMagicHoeItem extends HoeItem {
 	};
 
 	public ElegentMagicHoeItem() {
-		// The hoe passes the same 7f and 2f attribute numbers as the axe.
-		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 7f, 2f)));
+		// The hoe passes the same attack damage 7 and attack speed 2 as the axe.
+		super(TOOL_TIER, 7, 2f, new Item.Properties());
 	}
 }

@@ -1,15 +1,11 @@
 package net.mcreator.elegantcountryside.item;
 
 import net.mcreator.elegantcountryside.init.ElegantCountrysideModItems;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Pickaxe with its own copy of the shared ElegentMagic tier values; keep all five in step by hand
@@ -29,10 +25,9 @@ public class ElegentMagicPickaxeItem extends PickaxeItem {
 			return 0f;
 		}
 
-		// The diamond incorrect-for-drops tag decides which blocks yield no drops when broken with
-		// this pickaxe.
-		public TagKey<Block> getIncorrectBlocksForDrops() {
-			return BlockTags.INCORRECT_FOR_DIAMOND_TOOL;
+		// Harvest level 3, so it harvests what diamond tools can.
+		public int m_6604_() {
+			return 3;
 		}
 
 		public int m_6601_() {
@@ -45,7 +40,7 @@ public class ElegentMagicPickaxeItem extends PickaxeItem {
 	};
 
 	public ElegentMagicPickaxeItem() {
-		// Uses the same 7f and 2f attribute numbers as the other digging tools.
-		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 7f, 2f)));
+		// Uses the same attack damage 7 and attack speed 2 as the other digging tools.
+		super(TOOL_TIER, 7, 2f, new Item.Properties());
 	}
 }

@@ -1,15 +1,11 @@
 package net.mcreator.elegantcountryside.item;
 
 import net.mcreator.elegantcountryside.init.ElegantCountrysideModItems;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Shovel with its own copy of the ElegentMagic tier values; a change here does not reach the
@@ -29,9 +25,9 @@ public class ElegentMagicShovelItem extends ShovelItem {
 			return 0f;
 		}
 
-		// Blocks tagged incorrect for diamond tools drop nothing when dug with this shovel.
-		public TagKey<Block> getIncorrectBlocksForDrops() {
-			return BlockTags.INCORRECT_FOR_DIAMOND_TOOL;
+		// Harvest level 3, so it harvests what diamond tools can.
+		public int m_6604_() {
+			return 3;
 		}
 
 		public int m_6601_() {
@@ -44,7 +40,7 @@ public class ElegentMagicShovelItem extends ShovelItem {
 	};
 
 	public ElegentMagicShovelItem() {
-		// Same 7f and 2f attribute numbers as the axe, hoe and pickaxe.
-		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 7f, 2f)));
+		// Same attack damage 7 and attack speed 2 as the axe, hoe and pickaxe.
+		super(TOOL_TIER, 7f, 2f, new Item.Properties());
 	}
 }

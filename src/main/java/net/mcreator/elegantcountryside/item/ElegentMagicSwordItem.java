@@ -1,14 +1,11 @@
 package net.mcreator.elegantcountryside.item;
 
 import net.mcreator.elegantcountryside.init.ElegantCountrysideModItems;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Sword sharing the tier values of the ElegentMagic tools but built with its own attribute
@@ -28,10 +25,9 @@ public class ElegentMagicSwordItem extends SwordItem {
 			return 0f;
 		}
 
-		// Blocks in the diamond incorrect-for-drops tag yield no drops when broken with this
-		// sword.
-		public TagKey<Block> getIncorrectBlocksForDrops() {
-			return BlockTags.INCORRECT_FOR_DIAMOND_TOOL;
+		// Harvest level 3, so it harvests what diamond tools can.
+		public int m_6604_() {
+			return 3;
 		}
 
 		public int m_6601_() {
@@ -44,8 +40,8 @@ public class ElegentMagicSwordItem extends SwordItem {
 	};
 
 	public ElegentMagicSwordItem() {
-		// SwordItem.createAttributes is given 11f and -1f here, in place of the 7f and 2f the
-		// digging tools pass.
-		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 11f, -1f)));
+		// Attack damage 11 (plus the tier's bonus) and attack speed -1, in place of the 7 and 2
+		// the digging tools pass.
+		super(TOOL_TIER, 11, -1f, new Item.Properties());
 	}
 }

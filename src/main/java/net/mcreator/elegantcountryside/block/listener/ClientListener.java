@@ -1,25 +1,30 @@
 package net.mcreator.elegantcountryside.block.listener;
 
 import net.mcreator.elegantcountryside.block.renderer.BGZ1TileRenderer;
+import net.mcreator.elegantcountryside.block.renderer.CcanpanTileRenderer;
+import net.mcreator.elegantcountryside.block.renderer.CupcoffeeTileRenderer;
 import net.mcreator.elegantcountryside.block.renderer.Frj1TileRenderer;
 import net.mcreator.elegantcountryside.block.renderer.GEOtilianfillTileRenderer;
 import net.mcreator.elegantcountryside.block.renderer.GeotilianqiTileRenderer;
+import net.mcreator.elegantcountryside.block.renderer.SHITIGUOTileRenderer;
+import net.mcreator.elegantcountryside.block.renderer.Shitiguo2TileRenderer;
+import net.mcreator.elegantcountryside.block.renderer.Shitiguo3TileRenderer;
 import net.mcreator.elegantcountryside.block.renderer.TiantiqiuTileRenderer;
 import net.mcreator.elegantcountryside.block.renderer.WwangyuanjingTileRenderer;
 import net.mcreator.elegantcountryside.block.renderer.YaoyiTileRenderer;
 import net.mcreator.elegantcountryside.block.renderer.YyazhichuangTileRenderer;
 import net.mcreator.elegantcountryside.init.ElegantCountrysideModBlockEntities;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.api.distmarker.OnlyIn;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Only the client distribution loads this listener, and only on the mod event bus, where the
  * renderer registration event is posted.
  */
-@EventBusSubscriber(modid = "elegant_countryside",value = {Dist.CLIENT},bus = EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(modid = "elegant_countryside", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ClientListener{
     // Each registration pairs a block entity type with a renderer factory; the factory ignores the
     // context and builds a fresh renderer every time it is called.
@@ -47,5 +52,15 @@ public class ClientListener{
 		// the same geometry, animation and texture files.
 		event.registerBlockEntityRenderer(ElegantCountrysideModBlockEntities.GE_OTILIANFILL.get(),
 				context -> new GEOtilianfillTileRenderer());
+		event.registerBlockEntityRenderer(ElegantCountrysideModBlockEntities.CUPCOFFEE.get(),
+				context -> new CupcoffeeTileRenderer());
+		event.registerBlockEntityRenderer(ElegantCountrysideModBlockEntities.CCANPAN.get(),
+				context -> new CcanpanTileRenderer());
+		event.registerBlockEntityRenderer(ElegantCountrysideModBlockEntities.SHITIGUO.get(),
+				context -> new SHITIGUOTileRenderer());
+		event.registerBlockEntityRenderer(ElegantCountrysideModBlockEntities.SHITIGUO_2.get(),
+				context -> new Shitiguo2TileRenderer());
+		event.registerBlockEntityRenderer(ElegantCountrysideModBlockEntities.SHITIGUO_3.get(),
+				context -> new Shitiguo3TileRenderer());
 	}
 }

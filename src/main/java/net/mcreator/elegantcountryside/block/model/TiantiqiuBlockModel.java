@@ -13,16 +13,16 @@ public class TiantiqiuBlockModel extends GeoModel<TiantiqiuTileEntity>{
     @Override
     public ResourceLocation getAnimationResource(TiantiqiuTileEntity animatable){
         // All three files share one base name, differing only in folder and extension.
-        return ResourceLocation.parse("elegant_countryside:animations/tian_ti_qiu_.animation.json");
+        return new ResourceLocation("elegant_countryside:animations/tian_ti_qiu_.animation.json");
     }
 
     @Override
     public ResourceLocation getModelResource(TiantiqiuTileEntity animatable){
-        return ResourceLocation.parse("elegant_countryside:geo/tian_ti_qiu_.geo.json");
+        return new ResourceLocation("elegant_countryside:geo/tian_ti_qiu_.geo.json");
     }
 
     @Override
     public ResourceLocation getTextureResource(TiantiqiuTileEntity animatable){
-        return ResourceLocation.parse("elegant_countryside:textures/block/tian_ti_qiu_.png");
+        return new ResourceLocation("elegant_countryside:textures/block/tian_ti_qiu_.png");
     }
 }

@@ -12,16 +12,16 @@ public class TiantiqiuDisplayModel extends GeoModel<TiantiqiuDisplayItem>{
     @Override
     public ResourceLocation getAnimationResource(TiantiqiuDisplayItem animatable){
         // Same animation as the block model, so item and block run identical animations.
-        return ResourceLocation.parse("elegant_countryside:animations/tian_ti_qiu_.animation.json");
+        return new ResourceLocation("elegant_countryside:animations/tian_ti_qiu_.animation.json");
     }
 
     @Override
     public ResourceLocation getModelResource(TiantiqiuDisplayItem animatable){
-        return ResourceLocation.parse("elegant_countryside:geo/tian_ti_qiu_.geo.json");
+        return new ResourceLocation("elegant_countryside:geo/tian_ti_qiu_.geo.json");
     }
 
     @Override
     public ResourceLocation getTextureResource(TiantiqiuDisplayItem entity){
-        return ResourceLocation.parse("elegant_countryside:textures/block/tian_ti_qiu_.png");
+        return new ResourceLocation("elegant_countryside:textures/block/tian_ti_qiu_.png");
     }
 }

@@ -14,16 +14,16 @@ public class WwangyuanjingBlockModel extends GeoModel<WwangyuanjingTileEntity>{
     public ResourceLocation getAnimationResource(WwangyuanjingTileEntity animatable){
         // The file base name differs from the class name, so the class name cannot be used to find
         // these files.
-        return ResourceLocation.parse("elegant_countryside:animations/tian_wen_wang_yuan_jing_.animation.json");
+        return new ResourceLocation("elegant_countryside:animations/tian_wen_wang_yuan_jing_.animation.json");
     }
 
     @Override
     public ResourceLocation getModelResource(WwangyuanjingTileEntity animatable){
-        return ResourceLocation.parse("elegant_countryside:geo/tian_wen_wang_yuan_jing_.geo.json");
+        return new ResourceLocation("elegant_countryside:geo/tian_wen_wang_yuan_jing_.geo.json");
     }
 
     @Override
     public ResourceLocation getTextureResource(WwangyuanjingTileEntity animatable){
-        return ResourceLocation.parse("elegant_countryside:textures/block/tian_wen_wang_yuan_jing_.png");
+        return new ResourceLocation("elegant_countryside:textures/block/tian_wen_wang_yuan_jing_.png");
     }
 }

@@ -14,16 +14,16 @@ public class WwangyuanjingDisplayModel extends GeoModel<WwangyuanjingDisplayItem
     public ResourceLocation getAnimationResource(WwangyuanjingDisplayItem animatable){
         // Base name shared by animation, geometry and texture, differing only in folder and
         // extension.
-        return ResourceLocation.parse("elegant_countryside:animations/tian_wen_wang_yuan_jing_.animation.json");
+        return new ResourceLocation("elegant_countryside:animations/tian_wen_wang_yuan_jing_.animation.json");
     }
 
     @Override
     public ResourceLocation getModelResource(WwangyuanjingDisplayItem animatable){
-        return ResourceLocation.parse("elegant_countryside:geo/tian_wen_wang_yuan_jing_.geo.json");
+        return new ResourceLocation("elegant_countryside:geo/tian_wen_wang_yuan_jing_.geo.json");
     }
 
     @Override
     public ResourceLocation getTextureResource(WwangyuanjingDisplayItem entity){
-        return ResourceLocation.parse("elegant_countryside:textures/block/tian_wen_wang_yuan_jing_.png");
+        return new ResourceLocation("elegant_countryside:textures/block/tian_wen_wang_yuan_jing_.png");
     }
 }

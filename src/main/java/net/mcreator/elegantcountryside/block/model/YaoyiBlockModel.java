@@ -11,18 +11,18 @@ import software.bernie.geckolib.model.GeoModel;
 public class YaoyiBlockModel extends GeoModel<YaoyiTileEntity>{
     @Override
     public ResourceLocation getAnimationResource(YaoyiTileEntity animatable){
-        return ResourceLocation.parse("elegant_countryside:animations/yaoyaoyi.animation.json");
+        return new ResourceLocation("elegant_countryside:animations/yaoyaoyi.animation.json");
     }
 
     @Override
     public ResourceLocation getModelResource(YaoyiTileEntity animatable){
-        return ResourceLocation.parse("elegant_countryside:geo/yaoyaoyi.geo.json");
+        return new ResourceLocation("elegant_countryside:geo/yaoyaoyi.geo.json");
     }
 
     @Override
     public ResourceLocation getTextureResource(YaoyiTileEntity animatable){
         // The texture name differs from the geometry base name used above, so each is kept up to
         // date by hand.
-        return ResourceLocation.parse("elegant_countryside:textures/block/yao_yi_.png");
+        return new ResourceLocation("elegant_countryside:textures/block/yao_yi_.png");
     }
 }

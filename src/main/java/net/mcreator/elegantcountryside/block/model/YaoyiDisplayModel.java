@@ -12,16 +12,16 @@ public class YaoyiDisplayModel extends GeoModel<YaoyiDisplayItem>{
     @Override
     public ResourceLocation getAnimationResource(YaoyiDisplayItem animatable){
         // Changing this file also requires the same change in YaoyiBlockModel.
-        return ResourceLocation.parse("elegant_countryside:animations/yaoyaoyi.animation.json");
+        return new ResourceLocation("elegant_countryside:animations/yaoyaoyi.animation.json");
     }
 
     @Override
     public ResourceLocation getModelResource(YaoyiDisplayItem animatable){
-        return ResourceLocation.parse("elegant_countryside:geo/yaoyaoyi.geo.json");
+        return new ResourceLocation("elegant_countryside:geo/yaoyaoyi.geo.json");
     }
 
     @Override
     public ResourceLocation getTextureResource(YaoyiDisplayItem entity){
-        return ResourceLocation.parse("elegant_countryside:textures/block/yao_yi_.png");
+        return new ResourceLocation("elegant_countryside:textures/block/yao_yi_.png");
     }
 }

@@ -12,18 +12,18 @@ import software.bernie.geckolib.model.GeoModel;
 public class YyazhichuangBlockModel extends GeoModel<YyazhichuangTileEntity>{
     @Override
     public ResourceLocation getAnimationResource(YyazhichuangTileEntity animatable){
-        return ResourceLocation.parse("elegant_countryside:animations/ya_zhi_chuang_.animation.json");
+        return new ResourceLocation("elegant_countryside:animations/ya_zhi_chuang_.animation.json");
     }
 
     @Override
     public ResourceLocation getModelResource(YyazhichuangTileEntity animatable){
-        return ResourceLocation.parse("elegant_countryside:geo/ya_zhi_chuang_.geo.json");
+        return new ResourceLocation("elegant_countryside:geo/ya_zhi_chuang_.geo.json");
     }
 
     @Override
     public ResourceLocation getTextureResource(YyazhichuangTileEntity animatable){
         // The texture name has no relation to the geometry's base name, so it is not derived from
         // it.
-        return ResourceLocation.parse("elegant_countryside:textures/block/beitao.png");
+        return new ResourceLocation("elegant_countryside:textures/block/beitao.png");
     }
 }

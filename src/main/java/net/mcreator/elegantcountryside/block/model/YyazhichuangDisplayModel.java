@@ -12,17 +12,17 @@ import software.bernie.geckolib.model.GeoModel;
 public class YyazhichuangDisplayModel extends GeoModel<YyazhichuangDisplayItem>{
     @Override
     public ResourceLocation getAnimationResource(YyazhichuangDisplayItem animatable){
-        return ResourceLocation.parse("elegant_countryside:animations/ya_zhi_chuang_.animation.json");
+        return new ResourceLocation("elegant_countryside:animations/ya_zhi_chuang_.animation.json");
     }
 
     @Override
     public ResourceLocation getModelResource(YyazhichuangDisplayItem animatable){
-        return ResourceLocation.parse("elegant_countryside:geo/ya_zhi_chuang_.geo.json");
+        return new ResourceLocation("elegant_countryside:geo/ya_zhi_chuang_.geo.json");
     }
 
     @Override
     public ResourceLocation getTextureResource(YyazhichuangDisplayItem entity){
         // Same texture as the block model; renaming it needs both lines updated.
-        return ResourceLocation.parse("elegant_countryside:textures/block/beitao.png");
+        return new ResourceLocation("elegant_countryside:textures/block/beitao.png");
     }
 }

@@ -1,0 +1,30 @@
+package net.mcreator.elegantcountryside.entity;
+
+import net.mcreator.elegantcountryside.init.ElegantCountrysideModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableProjectile;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class EelegantMagicEntity extends ThrowableProjectile {
+	public EelegantMagicEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ElegantCountrysideModEntities.EELEGANT_MAGIC.get(), world);
+	}
+
+	public EelegantMagicEntity(EntityType<EelegantMagicEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/** Flies straight along its heading. */
+	@Override
+	protected float m_7139_() {
+		return 0;
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult result) {
+		super.m_8060_(result);
+		this.m_146870_();
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.elegantcountryside.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stacks up to 64 and carries Rarity.COMMON; it has no other behaviour.
+ */
+public class NnplkkItem extends Item {
+	public NnplkkItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
