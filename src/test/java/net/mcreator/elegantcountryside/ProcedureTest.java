@@ -10,18 +10,24 @@ import net.mcreator.elegantcountryside.init.ElegantCountrysideModBlocks;
 import net.mcreator.elegantcountryside.init.ElegantCountrysideModItems;
 import net.mcreator.elegantcountryside.init.ElegantCountrysideModMobEffects;
 import net.mcreator.elegantcountryside.procedures.DdaokafeiProcedure;
+import net.mcreator.elegantcountryside.procedures.DownslecProcedure;
+import net.mcreator.elegantcountryside.procedures.ElegantfeiProcedure;
 import net.mcreator.elegantcountryside.procedures.HuishouProcedure;
 import net.mcreator.elegantcountryside.procedures.JinsishashiliProcedure;
+import net.mcreator.elegantcountryside.procedures.MmeiliProcedure;
 import net.mcreator.elegantcountryside.procedures.SHUIJIAOProcedure;
 import net.mcreator.elegantcountryside.procedures.TitilianProcedure;
+import net.mcreator.elegantcountryside.procedures.UpAnXiaAnJianShiProcedure;
 import net.mcreator.elegantcountryside.procedures.UpsetProcedure;
 import net.mcreator.elegantcountryside.procedures.ZHAProcedure;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
@@ -142,5 +148,19 @@ class ProcedureTest {
 		UpsetProcedure.execute(game.player);
 		assertEquals(0.1, horse.m_20184_().f_82480_, 1e-9);
 		assertEquals(0, game.player.m_20184_().f_82480_, 1e-9);
+	}
+
+	@Test
+	void smallProceduresActOnTheLevelAndThePlayer() {
+		ElegantfeiProcedure.execute(game.level, 0, 65, 0);
+		assertEquals(List.of("elegant_countryside:mgclizixiao x5", "elegant_countryside:xxializi x5", "elegant_countryside:yiazihilizixxiao x5"), game.level.particles);
+		MmeiliProcedure.execute(game.player);
+		MmeiliProcedure.execute(new Player(new ClientLevel()));
+		assertEquals(1, game.player.messages.size());
+		ServerPlayer horse = new ServerPlayer(game.level);
+		game.player.m_20329_(horse);
+		DownslecProcedure.execute(game.player);
+		UpAnXiaAnJianShiProcedure.execute(game.player);
+		assertEquals(-0.1, horse.m_20184_().f_82480_, 1e-9);
 	}
 }
