@@ -60,6 +60,12 @@ public enum Direction {
 		return new Direction[]{SOUTH, WEST, NORTH, EAST}[i];
 	}
 
+	/** The lower-case name, as the game writes it. */
+	@Override
+	public String toString() {
+		return name().toLowerCase(java.util.Locale.ROOT);
+	}
+
 	public enum Axis {
 		X, Y, Z
 	}
