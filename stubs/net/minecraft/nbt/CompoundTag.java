@@ -24,14 +24,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Byte b ? b : 0;
 	}
 
-	public void m_128405_(String key, int value) {
-		values.put(key, value);
-	}
-
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Integer i ? i : 0;
-	}
-
 	public Tag m_128365_(String key, Tag value) {
 		values.put(key, value);
 		return value;
@@ -47,10 +39,6 @@ public class CompoundTag implements Tag {
 
 	public ListTag m_128437_(String key, int type) {
 		return values.get(key) instanceof ListTag l ? l : new ListTag();
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
 	}
 
 	@Override

@@ -18,13 +18,6 @@ public interface Container {
 		return true;
 	}
 
-	default ItemStack m_7407_(int slot, int amount) {
-		ItemStack taken = m_8020_(slot).m_41620_(amount);
-		if (!taken.m_41619_())
-			m_6596_();
-		return taken;
-	}
-
 	default ItemStack m_8016_(int slot) {
 		ItemStack stack = m_8020_(slot);
 		m_6836_(slot, ItemStack.f_41583_);

@@ -13,7 +13,6 @@ import net.minecraft.world.level.Level;
 
 public class ServerPlayer extends Player {
 	private int containerCounter;
-	private ResourceKey<Level> respawnDimension = Level.f_46428_;
 	private BlockPos respawnPosition;
 
 	public ServerPlayer(ServerLevel level) {
@@ -33,15 +32,10 @@ public class ServerPlayer extends Player {
 	}
 
 	public void m_9158_(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced, boolean sendMessage) {
-		this.respawnDimension = dimension;
 		this.respawnPosition = pos;
 	}
 
 	public BlockPos m_8961_() {
 		return respawnPosition;
-	}
-
-	public ResourceKey<Level> m_8963_() {
-		return respawnDimension;
 	}
 }

@@ -26,10 +26,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return title;
-	}
-
 	public ItemStack m_40787_() {
 		return icon.get();
 	}

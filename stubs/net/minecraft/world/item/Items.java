@@ -11,7 +11,6 @@ public class Items {
 	public static final Map<String, Item> VANILLA = new LinkedHashMap<>();
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
 	public static final Item f_41940_ = register("poppy", new BlockItem(Blocks.f_50112_, new Item.Properties()));
-	public static final Item f_41905_ = register("stone", new BlockItem(Blocks.f_50069_, new Item.Properties()));
 
 	private static Item register(String name, Item item) {
 		VANILLA.put(name, item);

@@ -10,8 +10,6 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -78,9 +76,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_46747_(BlockPos pos) {
-		BlockEntity removed = blockEntities.remove(pos);
-		if (removed != null)
-			removed.m_7651_();
+		blockEntities.remove(pos);
 	}
 
 	/**
@@ -106,10 +102,6 @@ public abstract class Level implements LevelAccessor {
 		if ((flags & 1) != 0)
 			m_46672_(pos, state.m_60734_());
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	public void m_46672_(BlockPos pos, Block block) {
@@ -148,9 +140,5 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		sounds.add(sound.m_11660_() + " at " + x + " " + y + " " + z);
-	}
-
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(particle.m_6012_() + " x1");
 	}
 }

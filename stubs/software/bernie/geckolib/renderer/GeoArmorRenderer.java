@@ -1,5 +1,5 @@
 // Stand-in for the host (GeckoLib 4): renders animated armour, its pieces bound to named bones, as
-// the model that replaces the wearer's armour model; it keeps the stack it was last prepared for.
+// the model that replaces the wearer's armour model; it draws nothing.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.model.HumanoidModel;
@@ -16,7 +16,6 @@ import software.bernie.geckolib.model.GeoModel;
 public class GeoArmorRenderer<T extends Item & GeoAnimatable> extends HumanoidModel<LivingEntity> implements GeoRenderer<T> {
 	private final GeoModel<T> model;
 	protected GeoBone head, body, rightArm, leftArm, rightLeg, leftLeg, rightBoot, leftBoot;
-	protected ItemStack currentStack;
 
 	public GeoArmorRenderer(GeoModel<T> model) {
 		this.model = model;
@@ -27,15 +26,6 @@ public class GeoArmorRenderer<T extends Item & GeoAnimatable> extends HumanoidMo
 		return model;
 	}
 
-	public GeoBone getHeadBone() {
-		return head;
-	}
-
 	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
-		this.currentStack = stack;
-	}
-
-	public ItemStack getCurrentStack() {
-		return currentStack;
 	}
 }

@@ -59,25 +59,6 @@ public class Inventory implements Container {
 		return n;
 	}
 
-	/** Adds to the first stack of the same item with room, else to the first empty slot. */
-	public boolean m_36054_(ItemStack stack) {
-		for (ItemStack held : f_35974_)
-			if (!held.m_41619_() && held.m_41720_() == stack.m_41720_() && held.m_41613_() < held.m_41741_()) {
-				int moved = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
-				held.m_41769_(moved);
-				stack.m_41774_(moved);
-				if (stack.m_41619_())
-					return true;
-			}
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
-				return true;
-			}
-		return false;
-	}
-
 	@Override
 	public int m_6643_() {
 		return 41;

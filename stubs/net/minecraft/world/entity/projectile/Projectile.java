@@ -1,12 +1,10 @@
-// Stand-in for the host (Minecraft 1.20.1): a thrown or shot entity; hits go to onHitBlock or
-// onHitEntity.
+// Stand-in for the host (Minecraft 1.20.1): a thrown or shot entity; a block hit goes to onHitBlock.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -35,13 +33,8 @@ public abstract class Projectile extends Entity {
 	}
 
 	protected void m_6532_(HitResult result) {
-		if (result.m_6662_() == HitResult.Type.ENTITY)
-			m_5790_((EntityHitResult) result);
-		else if (result.m_6662_() == HitResult.Type.BLOCK)
+		if (result.m_6662_() == HitResult.Type.BLOCK)
 			m_8060_((BlockHitResult) result);
-	}
-
-	protected void m_5790_(EntityHitResult result) {
 	}
 
 	protected void m_8060_(BlockHitResult result) {

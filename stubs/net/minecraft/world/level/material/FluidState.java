@@ -12,10 +12,6 @@ public class FluidState {
 		this.source = source;
 	}
 
-	public boolean m_76178_() {
-		return source == null;
-	}
-
 	public BlockState m_76188_() {
 		return source == null ? Blocks.f_50016_.m_49966_() : source;
 	}

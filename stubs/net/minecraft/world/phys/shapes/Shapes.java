@@ -26,8 +26,4 @@ public class Shapes {
 			boxes.addAll(shape.m_83299_());
 		return new VoxelShape(boxes);
 	}
-
-	public static VoxelShape m_83110_(VoxelShape first, VoxelShape second) {
-		return m_83124_(first, second);
-	}
 }
