@@ -2,14 +2,16 @@
 // enchantability and repair ingredient come from the material.
 package net.minecraft.world.item;
 
+import net.minecraft.world.entity.EquipmentSlot;
+
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final int defense;
 
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
-		super(properties.m_41499_(material.m_7366_(type)));
+		super(properties.m_41499_(material.m_266425_(type)));
 		this.material = material;
-		this.defense = material.m_7365_(type);
+		this.defense = material.m_7366_(type);
 	}
 
 	public int m_40404_() {
@@ -27,17 +29,16 @@ public class ArmorItem extends Item {
 	}
 
 	public enum Type {
-		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 
-		private final int baseDurability;
+		private final EquipmentSlot slot;
 
-		Type(int baseDurability) {
-			this.baseDurability = baseDurability;
+		Type(EquipmentSlot slot) {
+			this.slot = slot;
 		}
 
-		/** The slot's base durability times the material's factor. */
-		public int getDurability(int factor) {
-			return baseDurability * factor;
+		public EquipmentSlot m_266308_() {
+			return slot;
 		}
 	}
 }

@@ -5,9 +5,9 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public interface ArmorMaterial {
-	int m_7366_(ArmorItem.Type type);
+	int m_266425_(ArmorItem.Type type);
 
-	int m_7365_(ArmorItem.Type type);
+	int m_7366_(ArmorItem.Type type);
 
 	int m_6646_();
 

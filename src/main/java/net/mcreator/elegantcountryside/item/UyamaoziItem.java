@@ -16,12 +16,12 @@ import net.minecraft.world.item.crafting.Ingredient;
 public abstract class UyamaoziItem extends ArmorItem {
 	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial() {
 		// Durability is the slot's base value multiplied by 15.
-		public int m_7366_(ArmorItem.Type type) {
-			return type.getDurability(15);
+		public int m_266425_(ArmorItem.Type type) {
+			return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 15;
 		}
 
 		// Maps each armor slot to its defense value, for example chestplate 6 and boots 2.
-		public int m_7365_(ArmorItem.Type type) {
+		public int m_7366_(ArmorItem.Type type) {
 			return switch (type) {
 				case BOOTS -> 2;
 				case LEGGINGS -> 5;
@@ -67,25 +67,25 @@ public abstract class UyamaoziItem extends ArmorItem {
 		public Helmet() {
 			// Durability is the slot's base value multiplied by 15; each piece below uses that
 			// same factor.
-			super(ArmorItem.Type.HELMET, new Item.Properties().m_41503_(ArmorItem.Type.HELMET.getDurability(15)));
+			super(ArmorItem.Type.HELMET, new Item.Properties().m_41503_(ARMOR_MATERIAL.m_266425_(ArmorItem.Type.HELMET)));
 		}
 	}
 
 	public static class Chestplate extends UyamaoziItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41503_(ArmorItem.Type.CHESTPLATE.getDurability(15)));
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41503_(ARMOR_MATERIAL.m_266425_(ArmorItem.Type.CHESTPLATE)));
 		}
 	}
 
 	public static class Leggings extends UyamaoziItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties().m_41503_(ArmorItem.Type.LEGGINGS.getDurability(15)));
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().m_41503_(ARMOR_MATERIAL.m_266425_(ArmorItem.Type.LEGGINGS)));
 		}
 	}
 
 	public static class Boots extends UyamaoziItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41503_(ArmorItem.Type.BOOTS.getDurability(15)));
+			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41503_(ARMOR_MATERIAL.m_266425_(ArmorItem.Type.BOOTS)));
 		}
 	}
 }
