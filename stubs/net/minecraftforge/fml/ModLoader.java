@@ -1,7 +1,7 @@
 // Stand-in for the host (Forge 1.20.1), and the host example: it does the loader's part and no
 // more. It finds the class marked @Mod on the class path and constructs it, subscribes every
-// @Mod.EventBusSubscriber class (the client side included) on its bus, posts the registry events
-// and then the client set-up events, and prints what each registry and each tab now holds.
+// @Mod.EventBusSubscriber class (the client side included) on its bus, posts the registry events,
+// the attribute creation event and then the client set-up events, and prints what each registry and each tab now holds.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -22,6 +22,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
@@ -85,12 +86,22 @@ public class ModLoader {
 				order.add(registry);
 		for (ForgeRegistry<?> registry : order)
 			modBus.post(new RegisterEvent(registry));
+		ForgeHooks.modifyAttributes();
 		for (Event event : clientSetupEvents()) {
 			modBus.post(event);
 			if (event instanceof FMLClientSetupEvent setup)
 				setup.runEnqueuedWork();
 		}
 		return modBus;
+	}
+
+	public static ModLoader get() {
+		return new ModLoader();
+	}
+
+	/** Posts the event on the mod bus. */
+	public void postEvent(Event event) {
+		modBus.post(event);
 	}
 
 	/** The client set-up events, made once; after load() they keep what the mod registered. */

@@ -130,4 +130,7 @@ public abstract class Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
+
+	/** Defines the entity's synched data. */
+	protected abstract void m_8097_();
 }

@@ -7,4 +7,8 @@ public class LightningBolt extends Entity {
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
 		super(type, level);
 	}
+
+	@Override
+	protected void m_8097_() {
+	}
 }

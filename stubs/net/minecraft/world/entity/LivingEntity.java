@@ -9,17 +9,24 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private float health = 20;
+	private float health;
 	private DamageSource lastDamageSource;
 
+	/** Starts at the max health of the attributes registered for its type; with none it fails, as the host does. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		this.health = (float) DefaultAttributes.m_22297_(type).maxHealth();
+	}
+
+	@Override
+	protected void m_8097_() {
 	}
 
 	public float m_21223_() {

@@ -17,4 +17,8 @@ public class ItemEntity extends Entity {
 	public ItemStack m_32055_() {
 		return item;
 	}
+
+	@Override
+	protected void m_8097_() {
+	}
 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -21,7 +22,7 @@ public class Player extends LivingEntity {
 	public final List<String> messages = new ArrayList<>();
 
 	public Player(Level level) {
-		super(null, level);
+		super(EntityType.f_20532_, level);
 	}
 
 	public Inventory m_150109_() {

@@ -18,6 +18,11 @@ public class HhuoyanEntity extends ThrowableProjectile implements ItemSupplier {
 		super(type, world);
 	}
 
+	/** It keeps no synched data. */
+	@Override
+	protected void m_8097_() {
+	}
+
 	/** Flies straight along its heading. */
 	@Override
 	protected float m_7139_() {

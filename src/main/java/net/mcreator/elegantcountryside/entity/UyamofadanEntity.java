@@ -16,6 +16,11 @@ public class UyamofadanEntity extends ThrowableProjectile {
 		super(type, world);
 	}
 
+	/** It keeps no synched data. */
+	@Override
+	protected void m_8097_() {
+	}
+
 	/** Flies straight along its heading. */
 	@Override
 	protected float m_7139_() {

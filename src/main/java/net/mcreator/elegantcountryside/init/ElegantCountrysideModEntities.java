@@ -11,11 +11,16 @@ import net.mcreator.elegantcountryside.entity.ZUODIANGAOEntity;
 import net.mcreator.elegantcountryside.entity.ZuodianEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ElegantCountrysideModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, ElegantCountrysideMod.MODID);
 	public static final RegistryObject<EntityType<ZuodianEntity>> ZUODIAN = register("zuodian", EntityType.Builder.<ZuodianEntity>m_20704_(ZuodianEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
@@ -34,6 +39,14 @@ public class ElegantCountrysideModEntities {
 			.setCustomClientFactory(EelegantMagicEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<HhuoyanEntity>> HHUOYAN = register("hhuoyan", EntityType.Builder.<HhuoyanEntity>m_20704_(HhuoyanEntity::new, MobCategory.MISC).setCustomClientFactory(HhuoyanEntity::new)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+
+	/** The seats and the broom are mobs: the host builds them from the attributes registered here. */
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(ZUODIAN.get(), Mob.m_21552_().m_22265_());
+		event.put(ZUODIANGAO.get(), Mob.m_21552_().m_22265_());
+		event.put(SAOZHOU.get(), Mob.m_21552_().m_22265_());
+	}
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
