@@ -1,13 +1,17 @@
 // Stand-in for the host (Forge 1.20.1), and the host example: it does the loader's part and no
-// more. It finds the class marked @Mod on the class path and constructs it, subscribes every
-// @Mod.EventBusSubscriber class (the client side included) on its bus, posts the registry events,
-// the attribute creation event and then the client set-up events, and prints what each registry and each tab now holds.
+// more. It reads the mod ids that the descriptors (META-INF/mods.toml) on the class path declare,
+// constructs for each the class marked @Mod with that id, subscribes every @Mod.EventBusSubscriber
+// class (the client side included) on its bus, posts the registry events, the attribute creation
+// event and then the client set-up events, and prints what each registry and each tab now holds.
 package net.minecraftforge.fml;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -15,6 +19,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
+
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -64,17 +71,18 @@ public class ModLoader {
 			return modBus;
 		modBus = new EventBus();
 		new FMLJavaModLoadingContext(modBus);
+		List<String> modIds = modIds();
 		List<Class<?>> classes = scan();
 		try {
 			for (Class<?> clazz : classes)
-				if (clazz.isAnnotationPresent(Mod.class))
+				if (clazz.isAnnotationPresent(Mod.class) && modIds.contains(clazz.getAnnotation(Mod.class).value()))
 					clazz.getConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not construct the mod", e);
 		}
 		for (Class<?> clazz : classes) {
 			Mod.EventBusSubscriber subscriber = clazz.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
+			if (subscriber != null && !modIds.isEmpty())
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(clazz);
 		}
 		List<ForgeRegistry<?>> order = new ArrayList<>();
@@ -109,6 +117,22 @@ public class ModLoader {
 		if (clientEvents == null)
 			clientEvents = List.of(new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent());
 		return clientEvents;
+	}
+
+	/** The mod ids that the descriptors on the class path, META-INF/mods.toml, declare. */
+	private static List<String> modIds() {
+		List<String> ids = new ArrayList<>();
+		try {
+			for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources("META-INF/mods.toml")))
+				try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+					List<Config> mods = new TomlParser().parse(reader).get("mods");
+					for (Config mod : mods)
+						ids.add(mod.get("modId"));
+				}
+		} catch (IOException e) {
+			throw new IllegalStateException("Could not read the mod descriptors", e);
+		}
+		return ids;
 	}
 
 	/** Every class in the class path's folders, loaded without running its static code. */
