@@ -53,6 +53,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -109,10 +111,13 @@ class ClientTest {
 			var screen = ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(type)).m_96214_(menu, game.player.m_150109_(), Component.m_237113_("cabinet"));
 			assertInstanceOf(screenClass, screen);
 			GuiGraphics graphics = new GuiGraphics();
-			screen.m_88315_(graphics, 0, 0, 0);
+			ItemStack stack = new ItemStack(Items.f_41940_, 3);
+			menu.f_38839_.get(0).m_5852_(stack);
+			screen.m_88315_(graphics, 9, 19, 0);
 			int rows = (menu.f_38839_.size() - 36) / 9;
-			assertEquals("blit elegant_countryside:textures/screens/" + ForgeRegistries.MENU_TYPES.getKey(type).m_135815_() + ".png 0 0 176 " + (112 + rows * 18), graphics.drawn.get(0));
+			assertEquals(List.of("background", "blit elegant_countryside:textures/screens/" + ForgeRegistries.MENU_TYPES.getKey(type).m_135815_() + ".png 0 0 176 " + (112 + rows * 18)), graphics.drawn.subList(0, 2));
 			assertEquals(menu.f_38839_.size(), graphics.drawn.stream().filter(line -> line.startsWith("item ")).count());
+			assertEquals(List.of("text cabinet 8 6", "text container.inventory 8 " + (18 + rows * 18), "tooltip " + stack + " 9 19"), graphics.drawn.subList(graphics.drawn.size() - 3, graphics.drawn.size()));
 		});
 	}
 
