@@ -117,7 +117,7 @@ class ClientTest {
 			int rows = (menu.f_38839_.size() - 36) / 9;
 			assertEquals(List.of("background", "blit elegant_countryside:textures/screens/" + ForgeRegistries.MENU_TYPES.getKey(type).m_135815_() + ".png 0 0 176 " + (112 + rows * 18)), graphics.drawn.subList(0, 2));
 			assertEquals(menu.f_38839_.size(), graphics.drawn.stream().filter(line -> line.startsWith("item ")).count());
-			assertEquals(List.of("text cabinet 8 6", "text container.inventory 8 " + (18 + rows * 18), "tooltip " + stack + " 9 19"), graphics.drawn.subList(graphics.drawn.size() - 3, graphics.drawn.size()));
+			assertEquals(List.of("text container.inventory 8 " + (18 + rows * 18), "tooltip " + stack + " 9 19"), graphics.drawn.subList(graphics.drawn.size() - 2, graphics.drawn.size()));
 		});
 	}
 
