@@ -1630,11 +1630,6 @@ public class ElegantCountrysideModBlocks {
 	public static final RegistryObject<Block> JUMU_6 = REGISTRY.register("jumu_6", () -> new Jumu6Block());
 	public static final RegistryObject<Block> JUMU_7 = REGISTRY.register("jumu_7", () -> new Jumu7Block());
 	public static final RegistryObject<Block> JUMU_8 = REGISTRY.register("jumu_8", () -> new Jumu8Block());
-	/**
-	 * This family starts with an unnumbered base id followed by "_2" to "_5", so there is no
-	 * "guanzidui_1". Code or data that builds ids by appending a suffix must not assume that "_1"
-	 * exists.
-	 */
 	public static final RegistryObject<Block> GUANZIDUI = REGISTRY.register("guanzidui", () -> new GuanziduiBlock());
 	public static final RegistryObject<Block> GUANZIDUI_2 = REGISTRY.register("guanzidui_2", () -> new Guanzidui2Block());
 	public static final RegistryObject<Block> GUANZIDUI_3 = REGISTRY.register("guanzidui_3", () -> new Guanzidui3Block());
@@ -1655,7 +1650,7 @@ public class ElegantCountrysideModBlocks {
 	public static final RegistryObject<Block> MX_3 = REGISTRY.register("mx_3", () -> new Mx3Block());
 	public static final RegistryObject<Block> TUOPAN = REGISTRY.register("tuopan", () -> new TuopanBlock());
 	/**
-	 * Like guanzidui, this family starts with an unnumbered base id followed by "_2" to "_5", with
+	 * This family starts with an unnumbered base id followed by "_2" to "_5", with
 	 * no "_1" id.
 	 */
 	public static final RegistryObject<Block> ZPCQ = REGISTRY.register("zpcq", () -> new ZpcqBlock());
@@ -1689,10 +1684,6 @@ public class ElegantCountrysideModBlocks {
 	public static final RegistryObject<Block> MHSCEQIAOWENLI = REGISTRY.register("mhsceqiaowenli", () -> new MhsceqiaowenliBlock());
 	public static final RegistryObject<Block> MHSDANCE = REGISTRY.register("mhsdance", () -> new MhsdanceBlock());
 	public static final RegistryObject<Block> MHSDANQIAO = REGISTRY.register("mhsdanqiao", () -> new MhsdanqiaoBlock());
-	/**
-	 * This is the last block in the register. New blocks can go anywhere in the list, but each one
-	 * needs its own unique path string.
-	 */
 	public static final RegistryObject<Block> LLVSE = REGISTRY.register("llvse", () -> new LlvseBlock());
 	/**
 	 * The supplier builds a new block instance and is called once, by the registry, at
@@ -1785,10 +1776,6 @@ public class ElegantCountrysideModBlocks {
 	public static final RegistryObject<Block> YAZHIDITAN_2 = REGISTRY.register("yazhiditan_2", () -> new Yazhiditan2Block());
 	public static final RegistryObject<Block> YAZHIDITAN_3 = REGISTRY.register("yazhiditan_3", () -> new Yazhiditan3Block());
 	public static final RegistryObject<Block> YAZHIDITAN_4 = REGISTRY.register("yazhiditan_4", () -> new Yazhiditan4Block());
-	/**
-	 * Only "xiao_8" and "xiao_9" are registered in this file. Nothing here backs a lower number
-	 * with that prefix, so a lookup of "xiao_1" resolves to no block in this namespace.
-	 */
 	public static final RegistryObject<Block> XIAO_8 = REGISTRY.register("xiao_8", () -> new Xiao8Block());
 	public static final RegistryObject<Block> XIAO_9 = REGISTRY.register("xiao_9", () -> new Xiao9Block());
 	public static final RegistryObject<Block> SUSHU_1 = REGISTRY.register("sushu_1", () -> new Sushu1Block());
