@@ -101,7 +101,7 @@ class ItemTest {
 		int total = 0;
 		for (int t = 0; t < 3; t++) {
 			List<Item> expected = new ArrayList<>();
-			Matcher m = Pattern.compile("m_246326_\\(\\(+\\w+\\) ElegantCountrysideMod(Blocks|Items)\\.(\\w+)\\.get\\(\\)").matcher(parts[t + 1]);
+			Matcher m = Pattern.compile("m_246326_\\((?:\\(+\\w+\\) )?ElegantCountrysideMod(Blocks|Items)\\.(\\w+)\\.get\\(\\)").matcher(parts[t + 1]);
 			while (m.find()) {
 				Object entry = ((RegistryObject<?>) (m.group(1).equals("Blocks") ? ElegantCountrysideModBlocks.class : ElegantCountrysideModItems.class).getField(m.group(2)).get(null)).get();
 				expected.add(entry instanceof Block block ? block.m_5456_() : (Item) entry);

@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -27,7 +26,7 @@ public class ElegantCountrysideModTabs {
      * is shown as the title. The icon is a supplier so that UYA is looked up only when the icon is
      * first needed, after items are registered. Calling get() on an unregistered entry throws.
      */
-    public static final RegistryObject<CreativeModeTab> ELEGANT_COUNTRYSIDE = REGISTRY.register("elegant_countryside", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.elegant_countryside.elegant_countryside")).m_257737_(() -> new ItemStack((ItemLike) ElegantCountrysideModItems.UYA.get())).m_257501_((parameters, tabData) -> {
+    public static final RegistryObject<CreativeModeTab> ELEGANT_COUNTRYSIDE = REGISTRY.register("elegant_countryside", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.elegant_countryside.elegant_countryside")).m_257737_(() -> new ItemStack(ElegantCountrysideModItems.UYA.get())).m_257501_((parameters, tabData) -> {
         // The display lambda runs each time the tab contents are rebuilt, not at registration.
         // Every block must therefore already be registered by then. The cast to Block requires
         // each entry to hold a Block, and the block's item form is what gets added. Call order is
@@ -652,10 +651,10 @@ public class ElegantCountrysideModTabs {
      * The second tab reuses the UYA icon. Only its title key and contents tell it apart from the
      * first tab.
      */
-    public static final RegistryObject<CreativeModeTab> ELEGANT_SUNDRIES = REGISTRY.register("elegant_sundries", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.elegant_countryside.elegant_sundries")).m_257737_(() -> new ItemStack((ItemLike) ElegantCountrysideModItems.UYA.get())).m_257501_((parameters, tabData) -> {
+    public static final RegistryObject<CreativeModeTab> ELEGANT_SUNDRIES = REGISTRY.register("elegant_sundries", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.elegant_countryside.elegant_sundries")).m_257737_(() -> new ItemStack(ElegantCountrysideModItems.UYA.get())).m_257501_((parameters, tabData) -> {
         // Plain items are added directly as ItemLike, with no Block cast. Blocks and items can be
         // mixed freely, and their positions interleave in call order.
-        tabData.m_246326_((ItemLike) ElegantCountrysideModItems.ITEMGETELEGANT.get());
+        tabData.m_246326_(ElegantCountrysideModItems.ITEMGETELEGANT.get());
         tabData.m_246326_(((Block) ElegantCountrysideModBlocks.TIEPIANHUAKUANG_1.get()).m_5456_());
         tabData.m_246326_(((Block) ElegantCountrysideModBlocks.TIEPIANHUAKUANG_2.get()).m_5456_());
         tabData.m_246326_(((Block) ElegantCountrysideModBlocks.TIEPIANHUAKUANG_3.get()).m_5456_());
@@ -743,7 +742,7 @@ public class ElegantCountrysideModTabs {
         tabData.m_246326_(((Block) ElegantCountrysideModBlocks.GSZHENTOU_6.get()).m_5456_());
         // An item placed between block groups. Moving it changes where it shows, with no other
         // effect.
-        tabData.m_246326_((ItemLike) ElegantCountrysideModItems.ELEGANTMAGIC.get());
+        tabData.m_246326_(ElegantCountrysideModItems.ELEGANTMAGIC.get());
         tabData.m_246326_(((Block) ElegantCountrysideModBlocks.JUANZHOU_1.get()).m_5456_());
         tabData.m_246326_(((Block) ElegantCountrysideModBlocks.JUANZHOU_3.get()).m_5456_());
         tabData.m_246326_(((Block) ElegantCountrysideModBlocks.JUANZHOU_4.get()).m_5456_());
@@ -833,29 +832,28 @@ public class ElegantCountrysideModTabs {
         tabData.m_246326_(((Block) ElegantCountrysideModBlocks.NEOBOOK_6.get()).m_5456_());
         tabData.m_246326_(((Block) ElegantCountrysideModBlocks.YINGKE_OBJ.get()).m_5456_());
         // The run of item-only entries starts here. These must be registered in
-        // ElegantCountrysideModItems, not as blocks, or the ItemLike cast would receive the wrong
-        // kind of entry.
-        tabData.m_246326_((ItemLike) ElegantCountrysideModItems.HUOMOZHANG.get());
-        tabData.m_246326_((ItemLike) ElegantCountrysideModItems.HHUOZHIJINGHUA.get());
-        tabData.m_246326_((ItemLike) ElegantCountrysideModItems.NNIUPIZHI.get());
-        tabData.m_246326_((ItemLike) ElegantCountrysideModItems.HHUAHUAXUNZHANG.get());
-        tabData.m_246326_((ItemLike) ElegantCountrysideModItems.BULIAO.get());
-        tabData.m_246326_((ItemLike) ElegantCountrysideModItems.YYMF.get());
-        tabData.m_246326_((ItemLike) ElegantCountrysideModItems.LLKKDLW.get());
-        tabData.m_246326_((ItemLike) ElegantCountrysideModItems.TP_3.get());
-        tabData.m_246326_((ItemLike) ElegantCountrysideModItems.TP_4.get());
-        tabData.m_246326_((ItemLike) ElegantCountrysideModItems.TP_5.get());
-        tabData.m_246326_((ItemLike) ElegantCountrysideModItems.TTP_1.get());
-        tabData.m_246326_((ItemLike) ElegantCountrysideModItems.TTP_2.get());
-        tabData.m_246326_((ItemLike) ElegantCountrysideModItems.TP_6.get());
-        tabData.m_246326_((ItemLike) ElegantCountrysideModItems.TP_7.get());
-        tabData.m_246326_((ItemLike) ElegantCountrysideModItems.TP_8.get());
-        tabData.m_246326_((ItemLike) ElegantCountrysideModItems.QQWNIUPAI.get());
-        tabData.m_246326_((ItemLike) ElegantCountrysideModItems.NNPLKK.get());
-        tabData.m_246326_((ItemLike) ElegantCountrysideModItems.LLKK.get());
-        tabData.m_246326_((ItemLike) ElegantCountrysideModItems.YYYDGP.get());
-        tabData.m_246326_((ItemLike) ElegantCountrysideModItems.QWNP.get());
-        tabData.m_246326_((ItemLike) ElegantCountrysideModItems.LLKKPIZI.get());
+        // ElegantCountrysideModItems, not as blocks.
+        tabData.m_246326_(ElegantCountrysideModItems.HUOMOZHANG.get());
+        tabData.m_246326_(ElegantCountrysideModItems.HHUOZHIJINGHUA.get());
+        tabData.m_246326_(ElegantCountrysideModItems.NNIUPIZHI.get());
+        tabData.m_246326_(ElegantCountrysideModItems.HHUAHUAXUNZHANG.get());
+        tabData.m_246326_(ElegantCountrysideModItems.BULIAO.get());
+        tabData.m_246326_(ElegantCountrysideModItems.YYMF.get());
+        tabData.m_246326_(ElegantCountrysideModItems.LLKKDLW.get());
+        tabData.m_246326_(ElegantCountrysideModItems.TP_3.get());
+        tabData.m_246326_(ElegantCountrysideModItems.TP_4.get());
+        tabData.m_246326_(ElegantCountrysideModItems.TP_5.get());
+        tabData.m_246326_(ElegantCountrysideModItems.TTP_1.get());
+        tabData.m_246326_(ElegantCountrysideModItems.TTP_2.get());
+        tabData.m_246326_(ElegantCountrysideModItems.TP_6.get());
+        tabData.m_246326_(ElegantCountrysideModItems.TP_7.get());
+        tabData.m_246326_(ElegantCountrysideModItems.TP_8.get());
+        tabData.m_246326_(ElegantCountrysideModItems.QQWNIUPAI.get());
+        tabData.m_246326_(ElegantCountrysideModItems.NNPLKK.get());
+        tabData.m_246326_(ElegantCountrysideModItems.LLKK.get());
+        tabData.m_246326_(ElegantCountrysideModItems.YYYDGP.get());
+        tabData.m_246326_(ElegantCountrysideModItems.QWNP.get());
+        tabData.m_246326_(ElegantCountrysideModItems.LLKKPIZI.get());
         tabData.m_246326_(((Block) ElegantCountrysideModBlocks.NANGUA.get()).m_5456_());
         tabData.m_246326_(((Block) ElegantCountrysideModBlocks.DDANANGUA.get()).m_5456_());
         tabData.m_246326_(((Block) ElegantCountrysideModBlocks.KKAFEIBEI.get()).m_5456_());
@@ -871,13 +869,13 @@ public class ElegantCountrysideModTabs {
         tabData.m_246326_(((Block) ElegantCountrysideModBlocks.BBOLIHUAPING.get()).m_5456_());
         // Helmet items. They are added as plain items like the rest, so they appear here in this
         // tab's list order.
-        tabData.m_246326_((ItemLike) ElegantCountrysideModItems.DAAA_HELMET.get());
-        tabData.m_246326_((ItemLike) ElegantCountrysideModItems.LLAAA_HELMET.get());
-        tabData.m_246326_((ItemLike) ElegantCountrysideModItems.UYAMAOZI_HELMET.get());
-        tabData.m_246326_((ItemLike) ElegantCountrysideModItems.YYMZ.get());
-        tabData.m_246326_((ItemLike) ElegantCountrysideModItems.SAOZHOUWUPIN.get());
-        tabData.m_246326_((ItemLike) ElegantCountrysideModItems.UUYAMOZHANG.get());
-        tabData.m_246326_((ItemLike) ElegantCountrysideModItems.GGLARRRS.get());
+        tabData.m_246326_(ElegantCountrysideModItems.DAAA_HELMET.get());
+        tabData.m_246326_(ElegantCountrysideModItems.LLAAA_HELMET.get());
+        tabData.m_246326_(ElegantCountrysideModItems.UYAMAOZI_HELMET.get());
+        tabData.m_246326_(ElegantCountrysideModItems.YYMZ.get());
+        tabData.m_246326_(ElegantCountrysideModItems.SAOZHOUWUPIN.get());
+        tabData.m_246326_(ElegantCountrysideModItems.UUYAMOZHANG.get());
+        tabData.m_246326_(ElegantCountrysideModItems.GGLARRRS.get());
         tabData.m_246326_(((Block) ElegantCountrysideModBlocks.SHUDUI_1.get()).m_5456_());
         tabData.m_246326_(((Block) ElegantCountrysideModBlocks.SHUDUIJ_2.get()).m_5456_());
         tabData.m_246326_(((Block) ElegantCountrysideModBlocks.SHUDUIJ_3.get()).m_5456_());
@@ -890,15 +888,15 @@ public class ElegantCountrysideModTabs {
         tabData.m_246326_(((Block) ElegantCountrysideModBlocks.JUDASHUBENDUI_3.get()).m_5456_());
         tabData.m_246326_(((Block) ElegantCountrysideModBlocks.GUANZIDUI_1.get()).m_5456_());
         tabData.m_246326_(((Block) ElegantCountrysideModBlocks.GGUANZIDUI_2.get()).m_5456_());
-        tabData.m_246326_((ItemLike) ElegantCountrysideModItems.MGCBOOK.get());
-        tabData.m_246326_((ItemLike) ElegantCountrysideModItems.MOZHANG.get());
-        tabData.m_246326_((ItemLike) ElegantCountrysideModItems.STARTHAT_HELMET.get());
+        tabData.m_246326_(ElegantCountrysideModItems.MGCBOOK.get());
+        tabData.m_246326_(ElegantCountrysideModItems.MOZHANG.get());
+        tabData.m_246326_(ElegantCountrysideModItems.STARTHAT_HELMET.get());
         // This block and the next item are adjacent on purpose in the listing, so a block and a
         // related item show side by side. Splitting them changes only the layout.
         tabData.m_246326_(((Block) ElegantCountrysideModBlocks.FAQISHUIJINGQIU.get()).m_5456_());
-        tabData.m_246326_((ItemLike) ElegantCountrysideModItems.SHUIJINGQIU.get());
+        tabData.m_246326_(ElegantCountrysideModItems.SHUIJINGQIU.get());
         tabData.m_246326_(((Block) ElegantCountrysideModBlocks.DDIPAN.get()).m_5456_());
-        tabData.m_246326_((ItemLike) ElegantCountrysideModItems.DAFAQI.get());
+        tabData.m_246326_(ElegantCountrysideModItems.DAFAQI.get());
         tabData.m_246326_(((Block) ElegantCountrysideModBlocks.XIU_QIU_PEN_ZAI.get()).m_5456_());
         // Last entry of the sundries tab.
         tabData.m_246326_(((Block) ElegantCountrysideModBlocks.XIU_QIU_PEN_ZAIDA.get()).m_5456_());
@@ -907,7 +905,7 @@ public class ElegantCountrysideModTabs {
      * Third tab, with LLKK as its icon. withTabsBefore on the closing line places it after the
      * sundries tab. Both the icon and the contents resolve lazily, as in the other tabs.
      */
-    public static final RegistryObject<CreativeModeTab> RESET = REGISTRY.register("reset", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.elegant_countryside.reset")).m_257737_(() -> new ItemStack((ItemLike) ElegantCountrysideModItems.LLKK.get())).m_257501_((parameters, tabData) -> {
+    public static final RegistryObject<CreativeModeTab> RESET = REGISTRY.register("reset", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.elegant_countryside.reset")).m_257737_(() -> new ItemStack(ElegantCountrysideModItems.LLKK.get())).m_257501_((parameters, tabData) -> {
         // Same rules as the other tabs: entries must be registered blocks, the list order is the
         // display order, and there must be no duplicates within this tab.
         tabData.m_246326_(((Block) ElegantCountrysideModBlocks.DITAN_YUANXING.get()).m_5456_());
