@@ -9,6 +9,5 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268515_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("magic"));
-	public static final ResourceKey<DamageType> f_268724_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("generic"));
-	public static final List<ResourceKey<DamageType>> ALL = List.of(f_268515_, f_268724_);
+	public static final List<ResourceKey<DamageType>> ALL = List.of(f_268515_);
 }
