@@ -2118,7 +2118,7 @@ public class ElegantCountrysideModBlocks {
 	public static final RegistryObject<Block> CHOUTIKONGGUI = REGISTRY.register("choutikonggui", () -> new CHOUTIKONGGUIBlock());
 	public static final RegistryObject<Block> SUIJIBOOK = REGISTRY.register("suijibook", () -> new SuijibookBlock());
 	/**
-	 * The registry name "ne_oshuzu" does not follow from the field name NE_OSHUZU by simply
+	 * The registry name "ne_oshuzu" does not follow from the class name NEOshuzuBlock by simply
 	 * lowercasing it in the usual way; keep the string as it is, because it is the id the game
 	 * stores.
 	 */
