@@ -257,7 +257,7 @@ public class ElegantCountrysideModBlockEntities {
 	 * called when Forge fills the block entity registry. By then the block registry has been
 	 * filled, which is required because the builder needs a real Block instance. The result is
 	 * typed with a wildcard, so a caller that needs the concrete entity type has to cast. That is
-	 * why some entries below bypass this helper.
+	 * why some entries above bypass this helper.
 	 */
 	private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
 		// The builder pairs the entity factory with exactly one valid block. Placing this entity
