@@ -70,7 +70,7 @@ public class DdaguiziBlock extends Block implements EntityBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = Shapes.m_83144_();
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(-16.0, 0.0, -0.4, 16.0, 3.5, 15.0), m_49796_(-14.0, 7.0, 0.0, 14.0, 12.0, 15.0), m_49796_(-14.0, 12.0, 0.0, 14.0, 22.0, 15.0), m_49796_(-14.0, 22.0, 0.0, 14.0, 28.575, 15.0), m_49796_(-16.0, 28.575, -0.4, 16.0, 32.0, 15.0), m_49796_(-14.0, 3.575, -0.4, 0.5, 7.0, 15.0), m_49796_(0.5, 3.575, -0.4, 14.0, 7.0, 15.0),
 						m_49796_(14.0, 3.5, 0.0, 16.0, 29.0, 15.0), m_49796_(-16.0, 3.0, 0.0, -14.0, 28.5, 15.0));

@@ -31,7 +31,7 @@ public class Neobook3Block extends Block {
 		}));
 		// The default must carry FACING, which the builder below registers, or the state lookup
 		// would fail.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

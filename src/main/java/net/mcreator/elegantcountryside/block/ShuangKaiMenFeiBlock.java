@@ -45,7 +45,7 @@ public class ShuangKaiMenFeiBlock extends Block {
 			return 0;
 		}).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Only FACING is set here, so BLOCKSTATE keeps the first value of its range, 0.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
