@@ -59,8 +59,7 @@ public class Gaodadejiazi1Block extends Block {
 		VoxelShape shape = Shapes.m_83040_();
 		// The switch matches the lowercase direction names. A string that matches no case leaves
 		// the starting shape unchanged.
-		String _facing = state.m_61143_(FACING).toString();
-		switch (_facing) {
+		switch (state.m_61143_(FACING).toString()) {
 			case "east" -> {
 				// Box units are sixteenths of a block. For east, x runs from -16 to 0, one block
 				// toward negative x. y runs from -16 to 32, which is three blocks.

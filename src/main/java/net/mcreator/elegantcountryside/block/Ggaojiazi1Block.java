@@ -55,8 +55,7 @@ public class Ggaojiazi1Block extends Block {
 		VoxelShape shape = Shapes.m_83040_();
 		// The cases must match the lowercase direction names. An unmatched value keeps the
 		// starting shape.
-		String _facing = state.m_61143_(FACING).toString();
-		switch (_facing) {
+		switch (state.m_61143_(FACING).toString()) {
 			case "east" -> {
 				// For east, x runs from -16 to 0 and y from -16 to 32. The single side panel is at
 				// z 15.5..16 and the shelves span z 0..15.5.

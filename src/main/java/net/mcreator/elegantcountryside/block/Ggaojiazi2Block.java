@@ -53,8 +53,7 @@ public class Ggaojiazi2Block extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = Shapes.m_83040_();
 		// Lowercase direction names select the case. Anything else keeps the starting shape.
-		String _facing = state.m_61143_(FACING).toString();
-		switch (_facing) {
+		switch (state.m_61143_(FACING).toString()) {
 			case "east" -> {
 				// For east, the panel is at z 0..0.5 and the shelves span z 0.5..16. The frame
 				// occupies x -16..0 and y -16..32.

@@ -53,8 +53,7 @@ public class Ggaojiazi3Block extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = Shapes.m_83040_();
 		// Lowercase direction names select the case. Anything else keeps the starting shape.
-		String _facing = state.m_61143_(FACING).toString();
-		switch (_facing) {
+		switch (state.m_61143_(FACING).toString()) {
 			case "east" -> {
 				// For east, there are five boxes: four shelf plates at y -16, -0.5, 15.5 and 31.5,
 				// plus the back at x -16..-15.
