@@ -19,13 +19,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** The cabinets' storage: keeps its stacks, saves and loads them with the block, and creates its block's menu. */
 public class CabinetBlockEntity extends RandomizableContainerBlockEntity {
-	private final IContainerFactory<?> menu;
+	private final IContainerFactory<?> menuFactory;
 	private NonNullList<ItemStack> stacks;
 
-	public CabinetBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size, IContainerFactory<?> menu) {
+	public CabinetBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size, IContainerFactory<?> menuFactory) {
 		super(type, position, state);
 		this.stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
-		this.menu = menu;
+		this.menuFactory = menuFactory;
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public class CabinetBlockEntity extends RandomizableContainerBlockEntity {
 
 	@Override
 	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+		return menuFactory.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override
