@@ -4,7 +4,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 
 /**
- * A hat; nothing gives it values of its own, so it is of the uya material.
+ * A hat of the uya material.
  */
 public abstract class LlaaaItem extends ArmorItem {
 	public LlaaaItem(ArmorItem.Type type, Item.Properties properties) {
