@@ -39,7 +39,7 @@ public class DdaliziParticle extends TextureSheetParticle {
 		this.f_107663_ *= 4f;
 		// Lifetime is 15 plus a random offset from -8 to 7, so 7 to 22 ticks; the max keeps it at
 		// least 1 even if the offset range is widened.
-		this.f_107225_ = Math.max((int) 1, (int) (15 + (this.f_107223_.m_188503_(16) - 8)));
+		this.f_107225_ = Math.max(1, 15 + (this.f_107223_.m_188503_(16) - 8));
 		this.f_107226_ = 0f;
 		// Movement is set from the spawn velocity unchanged; the multiplier of 1 leaves vx, vy and
 		// vz as given.

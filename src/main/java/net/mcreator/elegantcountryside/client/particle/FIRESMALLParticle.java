@@ -32,7 +32,7 @@ public class FIRESMALLParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.m_107250_(4f, 4f);
 		this.f_107663_ *= 4f;
-		this.f_107225_ = Math.max((int) 1, (int) (15 + (this.f_107223_.m_188503_(16) - 8)));
+		this.f_107225_ = Math.max(1, 15 + (this.f_107223_.m_188503_(16) - 8));
 		this.f_107226_ = 0f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 1;

@@ -38,7 +38,7 @@ public class Yazhilizi1Particle extends TextureSheetParticle {
 		this.f_107663_ *= 4f;
 		// Lifetime lands between 7 and 22 ticks: 15 plus a random value from 0 to 15, minus 8,
 		// floored at 1.
-		this.f_107225_ = Math.max((int) 1, (int) (15 + (this.f_107223_.m_188503_(16) - 8)));
+		this.f_107225_ = Math.max(1, 15 + (this.f_107223_.m_188503_(16) - 8));
 		this.f_107226_ = 0f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 1;
