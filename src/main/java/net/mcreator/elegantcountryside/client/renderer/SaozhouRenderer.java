@@ -10,7 +10,7 @@ public class SaozhouRenderer extends MobRenderer<SaozhouEntity, Modelu9b54u529bu
 	public SaozhouRenderer(EntityRendererProvider.Context context) {
 		// Model parts are baked from the layer registered for this model class; that layer must be
 		// registered first or the lookup fails. Shadow radius is 0.5.
-		super(context, new Modelu9b54u529bu626bu5e1a(context.m_174023_(Modelu9b54u529bu626bu5e1a.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelu9b54u529bu626bu5e1a(context.m_174023_(Modelu9b54u529bu626bu5e1a.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class ZUODIANGAORenderer extends MobRenderer<ZUODIANGAOEntity, Modelkongb
 	public ZUODIANGAORenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0 means no shadow is drawn. The model is baked from the shared kongbai
 		// layer, which ElegantCountrysideModModels registers.
-		super(context, new Modelkongbai(context.m_174023_(Modelkongbai.LAYER_LOCATION)), (float) 0);
+		super(context, new Modelkongbai(context.m_174023_(Modelkongbai.LAYER_LOCATION)), 0f);
 	}
 
 	@Override

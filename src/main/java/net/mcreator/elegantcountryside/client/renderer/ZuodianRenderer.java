@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ZuodianRenderer extends MobRenderer<ZuodianEntity, Modelkongbai<ZuodianEntity>> {
 	public ZuodianRenderer(EntityRendererProvider.Context context) {
 		// Zero shadow radius; the model comes from the same layer as the ZUODIANGAO renderer.
-		super(context, new Modelkongbai(context.m_174023_(Modelkongbai.LAYER_LOCATION)), (float) 0);
+		super(context, new Modelkongbai(context.m_174023_(Modelkongbai.LAYER_LOCATION)), 0f);
 	}
 
 	@Override
