@@ -9,7 +9,7 @@ public class DownsetProcedure {
 		if (entity.m_20159_()) {
 			// Only acts while the entity rides something; the -0.2 downward push goes to the
 			// mount, not to the rider.
-			entity.m_20202_().m_5997_((double) 0, -0.2, (double) 0);
+			entity.m_20202_().m_5997_(0, -0.2, 0);
 		}
 	}
 }

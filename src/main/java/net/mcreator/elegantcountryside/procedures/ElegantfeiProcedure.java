@@ -1,7 +1,6 @@
 package net.mcreator.elegantcountryside.procedures;
 
 import net.mcreator.elegantcountryside.init.ElegantCountrysideModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -10,10 +9,10 @@ public class ElegantfeiProcedure {
 		// Particles are sent only from the server level; on a client-side LevelAccessor nothing is
 		// spawned. Each of the three types spawns 5 particles with zero spread at speed 0.2.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ElegantCountrysideModParticleTypes.MGCLIZIXIAO.get()), x, y, z, 5, 0, 0, (double) 0, 0.2);
+			_level.m_8767_(ElegantCountrysideModParticleTypes.MGCLIZIXIAO.get(), x, y, z, 5, 0, 0, 0, 0.2);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ElegantCountrysideModParticleTypes.XXIALIZI.get()), x, y, z, 5, 0, 0, (double) 0, 0.2);
+			_level.m_8767_(ElegantCountrysideModParticleTypes.XXIALIZI.get(), x, y, z, 5, 0, 0, 0, 0.2);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ElegantCountrysideModParticleTypes.YIAZIHILIZIXXIAO.get()), x, y, z, 5, 0, 0, (double) 0, 0.2);
+			_level.m_8767_(ElegantCountrysideModParticleTypes.YIAZIHILIZIXXIAO.get(), x, y, z, 5, 0, 0, 0, 0.2);
 	}
 }

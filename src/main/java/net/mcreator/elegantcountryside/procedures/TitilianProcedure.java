@@ -50,7 +50,7 @@ public class TitilianProcedure {
 					ItemStack _stktoremove = new ItemStack(Blocks.f_50112_);
 					// This matches by item type only, so NBT differences are ignored. The crafting
 					// grid of the inventory menu is cleared along with the inventory.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (2), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

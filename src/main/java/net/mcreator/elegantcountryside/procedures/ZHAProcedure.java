@@ -2,7 +2,6 @@ package net.mcreator.elegantcountryside.procedures;
 
 import net.mcreator.elegantcountryside.init.ElegantCountrysideModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
@@ -12,7 +11,7 @@ import net.minecraft.world.phys.Vec3;
 public class ZHAProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ElegantCountrysideModParticleTypes.DDALIZI.get()), x, y, z, 30, 0, 0, 0, 0.2);
+			_level.m_8767_(ElegantCountrysideModParticleTypes.DDALIZI.get(), x, y, z, 30, 0, 0, 0, 0.2);
 		if (world instanceof ServerLevel _level) {
 			// This is server-side only. The bolt is placed at the block's centre, so the strike
 			// happens here.
