@@ -11,6 +11,6 @@ public class FfushuProcedure {
 			return false;
 		// Checks only the off-hand slot. Non-living entities compare an empty stack, so they
 		// always yield false unless MGCBOOK is the empty item.
-		return (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == ElegantCountrysideModItems.MGCBOOK.get();
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ElegantCountrysideModItems.MGCBOOK.get();
 	}
 }
