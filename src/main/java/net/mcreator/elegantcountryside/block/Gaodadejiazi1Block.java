@@ -49,7 +49,7 @@ public class Gaodadejiazi1Block extends Block {
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// Collision uses the same shape that the outline method starts from. Changing one does not
+		// The visual shape is the one that the outline method starts from. Changing one does not
 		// change the other.
 		return Shapes.m_83040_();
 	}

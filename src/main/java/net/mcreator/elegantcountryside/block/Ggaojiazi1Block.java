@@ -46,7 +46,7 @@ public class Ggaojiazi1Block extends Block {
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// Collision reuses the outline's starting shape, independent of facing.
+		// The visual shape is the outline's starting shape, independent of facing.
 		return Shapes.m_83040_();
 	}
 

@@ -45,7 +45,7 @@ public class Ggaojiazi2Block extends Block {
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// Collision reuses the outline's starting shape.
+		// The visual shape is the outline's starting shape.
 		return Shapes.m_83040_();
 	}
 

@@ -24,8 +24,8 @@ public class Neochugui1Block extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public Neochugui1Block() {
-		// Unlike the book blocks, this leaves out the m_60910_ call, but its collision method
-		// below still returns an empty shape.
+		// Unlike the book blocks, this leaves out the m_60910_ call, so it collides by its outline;
+		// only its visual shape below is empty.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> {
 			return false;
 		}));
@@ -44,7 +44,7 @@ public class Neochugui1Block extends Block {
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// Nothing here collides, so entities pass through even though the outline is tall.
+		// The visual shape is empty; collision still follows the tall outline.
 		return Shapes.m_83040_();
 	}
 

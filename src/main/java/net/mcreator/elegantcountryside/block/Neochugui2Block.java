@@ -24,8 +24,8 @@ public class Neochugui2Block extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public Neochugui2Block() {
-		// No m_60910_ call here either; the empty collision shape below is what lets entities
-		// pass.
+		// No m_60910_ call here either, so entities collide with the outline; the empty shape
+		// below is only the visual one.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> {
 			return false;
 		}));

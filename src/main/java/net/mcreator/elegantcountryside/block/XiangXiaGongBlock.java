@@ -18,8 +18,8 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Horizontal-facing block whose outline is chosen per FACING; it has no collision shape, so
- * entities pass through it.
+ * Horizontal-facing block whose outline is chosen per FACING; its visual shape is empty, and it
+ * collides by that outline.
  */
 public class XiangXiaGongBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -47,8 +47,7 @@ public class XiangXiaGongBlock extends Block {
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// Empty collision shape: the outline below is only for targeting and rendering, not for
-		// blocking movement.
+		// Empty visual shape; the outline below is also what entities collide with.
 		return Shapes.m_83040_();
 	}
 

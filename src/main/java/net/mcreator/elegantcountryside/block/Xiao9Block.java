@@ -18,7 +18,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Horizontal-facing block with no collision and an outline taller than one block.
+ * Horizontal-facing block with an empty visual shape and an outline taller than one block.
  */
 public class Xiao9Block extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;

@@ -18,8 +18,8 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Horizontal-facing block with no collision whose outline spans two blocks in each axis; only the
- * FACING property is kept.
+ * Horizontal-facing block with an empty visual shape whose outline spans two blocks in each
+ * axis; only the FACING property is kept.
  */
 public class YICHUJIABlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;

@@ -19,7 +19,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * Block with a horizontal FACING state whose outline reaches well past its own cell; it is drawn
- * by its model, so it has no collision and takes no light.
+ * by its model, so its visual shape is empty and it takes no light.
  */
 public class Yichujia2Block extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -50,7 +50,7 @@ public class Yichujia2Block extends Block {
 	}
 
 	/**
-	 * Empty collision: entities walk through it; only the outline shape below exists.
+	 * Empty visual shape; collision follows the outline shape below.
 	 */
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
