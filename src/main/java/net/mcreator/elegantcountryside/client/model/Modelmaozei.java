@@ -67,7 +67,7 @@ public class Modelmaozei<T extends Entity> extends EntityModel<T> {
 		bb_main.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(38, 69).m_171488_(-5.7522F, -5.3494F, -8.9446F, 6.0F, 2.0F, 0.0F, new CubeDeformation(0.0F))
 				.m_171514_(38, 69).m_171488_(-6.9713F, -3.053F, -8.7437F, 6.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.2691F, -9.1299F, 5.0431F, 0.935F, -1.016F, 2.6166F));
 
-		// A 41-unit-wide box is far longer than the others; cube_r7, r22, r27, r28 and r37 to r41
+		// A 41-unit-wide box is far longer than the others; cube_r7, r22, r27, r28, r37 to r39 and r41
 		// repeat this shape at different rotations around the shared pivot.
 		bb_main.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(0, 11).m_171488_(-19.8751F, 4.543F, -1.9757F, 41.0F, 1.4F, 9.6F, new CubeDeformation(0.0F))
 				, PartPose.m_171423_(-1.2691F, -9.1299F, 5.0431F, -2.5233F, 1.1445F, -2.4896F));
