@@ -65,25 +65,27 @@ public abstract class UyamaoziItem extends ArmorItem {
 
 	public static class Helmet extends UyamaoziItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			// Durability is the slot's base value multiplied by 15; each piece below uses that
+			// same factor.
+			super(ArmorItem.Type.HELMET, new Item.Properties().m_41503_(ARMOR_MATERIAL.m_266425_(ArmorItem.Type.HELMET)));
 		}
 	}
 
 	public static class Chestplate extends UyamaoziItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41503_(ARMOR_MATERIAL.m_266425_(ArmorItem.Type.CHESTPLATE)));
 		}
 	}
 
 	public static class Leggings extends UyamaoziItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().m_41503_(ARMOR_MATERIAL.m_266425_(ArmorItem.Type.LEGGINGS)));
 		}
 	}
 
 	public static class Boots extends UyamaoziItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties());
+			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41503_(ARMOR_MATERIAL.m_266425_(ArmorItem.Type.BOOTS)));
 		}
 	}
 }
